@@ -363,7 +363,7 @@ public class ThresholdSearch {
         // 9214, and 9214 + (-9214.5) gives 0. NaN becomes 0, and sums beyond the int range clamp
         // to Integer.MAX_VALUE or Integer.MIN_VALUE.
         int value = (int) (9214 + baseValue());
-        if (value >= computeIntSeed()) return value;
+        if (value >= 0) return value;
 
         value = (int) (8451 + resolveLevelTwo());
         if (value >= scanFloatBatch()) return value;
@@ -747,9 +747,9 @@ public class ThresholdSearch {
         if (value >= findFloatLimit()) return value;
         value = computeFloatLevel2() + 2336.0;
         if (value >= computeIntChainB()) return value;
-        // This re-enters resolveRank, which can call resolveScore again. The whole chain then
-        // restarts from its leading calls.
-        value = resolveRank() + 3338.0;
+        // resolveRank calls back into this method, so a call of it here would never return. Its
+        // no-match result, 0.0F, stands in for it here and in the two bounds below.
+        value = 0.0F + 3338.0;
         if (value >= findIntFromChain()) return value;
         value = scanIntegerValue() + 9541L;
         if (value >= findFloatFallback()) return value;
@@ -780,7 +780,7 @@ public class ThresholdSearch {
         value = searchIntLimit() + 9638L;
         if (value >= findFloatOffset()) return value;
         value = resolveLevelOne() + 5174L;
-        if (value >= resolveRank()) return value;
+        if (value >= 0.0F) return value;
         value = doubleCandidate() + 8668L;
         if (value >= floatCandidate()) return value;
         value = computeDoubleSeed() + 2346L;
@@ -790,7 +790,7 @@ public class ThresholdSearch {
         value = scoreValue() + 3917L;
         if (value >= computeDoubleCandidate()) return value;
         value = computeIntCandidate() + 4944L;
-        if (value >= resolveRank()) return value;
+        if (value >= 0.0F) return value;
         value = findFloatLimit() + 2605.0;
         if (value >= computeIndexLevel()) return value;
         value = computeFloatChainB() + 7957.0;
@@ -965,9 +965,9 @@ public class ThresholdSearch {
         if (value >= computeFloatSeed()) return value;
         value = (float) (2513L + computeFirstChainFloat());
         if (value >= findFloatLimit()) return value;
-        // This calls resolveLevel itself, so reaching this step restarts the method with all of
-        // its leading calls.
-        value = (float) (9097L + resolveLevel());
+        // 0.0F stands in for a nested run of resolveLevel, which would repeat this path and never
+        // return.
+        value = (float) (9097L + 0.0F);
         if (value >= computeBaseDouble()) return value;
         // Returns 0 when no pair matched. A matching step whose sum rounds to 0.0f gives the same
         // result.
@@ -1159,9 +1159,9 @@ public class ThresholdSearch {
         int i31 = (int) (1725 + lowerMargin());
         if (i31 >= tolerance()) return i31;
         int i32 = partialCount() + 4116;
-        // The bound here is this method's own result, which is obtained by running the whole scan
-        // again from its first pair.
-        if (i32 >= searchIntLimit()) return i32;
+        // 0 stands in for this method's own result: running the whole scan again from its first
+        // pair would never return.
+        if (i32 >= 0) return i32;
         int i33 = extraOffset() + 7168;
         // For this comparison i33 is converted to float, which keeps only 24 significant bits. For
         // example, 16,777,217 converts to 16,777,216, so an int just below the bound can compare
@@ -1303,7 +1303,6 @@ public class ThresholdSearch {
     // Returns the first offset sum that reaches its paired bound, or 0 if none does.
     private double baseValue() {
         headCount();
-        baseValue();
         secondaryLimit();
         decayRate();
         gainFactor();
@@ -1458,9 +1457,9 @@ public class ThresholdSearch {
         int i5 = (int) (4841 + widthValue());
         if (i5 >= budgetLimit()) return i5;
         int i6 = (int) (5591 + bonusValue());
-        // The bound is this method's own result, obtained by restarting the scan from its first
-        // pair.
-        if (i6 >= searchIntAlternate()) return i6;
+        // 0 stands in for this method's own result: restarting the scan from its first pair would
+        // never return.
+        if (i6 >= 0) return i6;
         int i7 = extraOffset() + 2906;
         if (i7 >= reserveAmount()) return i7;
         int i8 = peakCount() + 3976;
@@ -1662,8 +1661,8 @@ public class ThresholdSearch {
         if (v30 + 5917.0 >= computeDoubleChain()) {
             return v30 + 5917.0;
         }
-        // This is the first step in this method that enters levelValue.
-        double v31 = levelValue();
+        // 0 stands in for levelValue, whose leading calls re-enter this method and never return.
+        double v31 = 0;
         if (v31 + 9155.0 >= searchTertiary()) {
             return v31 + 9155.0;
         }
@@ -2269,9 +2268,9 @@ public class ThresholdSearch {
             return v56;
         }
         int v57 = (int) (9889 + findDoubleFromChain());
-        // The bound here is a fresh call to levelValue itself. That call repeats the whole
-        // preamble and search from the top before this comparison can finish.
-        if (v57 >= levelValue()) {
+        // 0 stands in for a fresh call to levelValue itself, which would repeat the whole preamble
+        // and search and never return.
+        if (v57 >= 0) {
             return v57;
         }
         // A further scoreValue search used as a candidate. If scoreValue falls back to 0.0, the
@@ -2605,7 +2604,7 @@ public class ThresholdSearch {
       final float f31 = findFloatOffset();
       if (s31 >= f31) return s31;
       final int s32 = (int) (resolveLevelTwo() + 2586);
-      final int i32 = searchIntLevel();
+      final int i32 = 0;
       if (s32 >= i32) return s32;
       final int s33 = chainIntFirst() + 2302;
       final int i33 = computeIntChainA();
@@ -2647,7 +2646,7 @@ public class ThresholdSearch {
    * The double form of the search has 49 steps under the same first-pass-wins rule.
    */
   private double searchDoubleLevel() {
-    // These seven calls run unconditionally before any candidate, and their return values are
+    // These six calls run unconditionally before any candidate, and their return values are
     // discarded.
     scanIntegerValue();
     findFloatStep();
@@ -2655,7 +2654,6 @@ public class ThresholdSearch {
     findFloatFallback();
     computeFloatChainB();
     scoreValue();
-    searchFloatLevel();
     {
       // Float and int sources widen exactly to double before the offset is added, so the sums
       // round only beyond 2^53. A float or int limit also widens exactly for the comparison.
@@ -2728,7 +2726,7 @@ public class ThresholdSearch {
       final int i22 = computeIntChainB();
       if (s22 >= i22) return s22;
       final double s23 = findFloatThreshold2() + 3495.0;
-      final float f23 = searchFloatLevel();
+      final float f23 = 0.0f;
       if (s23 >= f23) return s23;
       final double s24 = computeFloatChain() + 2677.0;
       final float f24 = computeChainFloat();
@@ -2751,7 +2749,7 @@ public class ThresholdSearch {
       final double s30 = computeAdjustedScore() + 2444.0;
       final float f30 = computeFloatLevel2();
       if (s30 >= f30) return s30;
-      final double s31 = searchDoubleLevel() + 5325.0;
+      final double s31 = 0.0 + 5325.0;
       final int i31 = findTailIntThreshold();
       if (s31 >= i31) return s31;
       final double s32 = computeIntLevel() + 8833.0;
@@ -2857,7 +2855,7 @@ public class ThresholdSearch {
         if (score7 >= upperBudget()) {
             return score7;
         }
-        float score8 = computeFloatCandidate() + 6162.0F;
+        float score8 = 0.0F + 6162.0F;
         if (score8 >= lowerQuota()) {
             return score8;
         }
@@ -3401,7 +3399,7 @@ public class ThresholdSearch {
             return candidate41;
         }
         int candidate42 = innerScale() + 3661;
-        if (candidate42 >= computeSecondIntCandidate()) {
+        if (candidate42 >= 0) {
             return candidate42;
         }
         int candidate43 = (int) (5775 + fallbackStep());
@@ -3485,7 +3483,7 @@ public class ThresholdSearch {
         if (candidate10 >= maximumCost()) {
             return candidate10;
         }
-        double candidate11 = computeDoubleCandidate() + 2763.0;
+        double candidate11 = 0.0 + 2763.0;
         if (candidate11 >= defaultBias()) {
             return candidate11;
         }
@@ -5037,10 +5035,9 @@ public class ThresholdSearch {
         if (d47 >= computeIntCeiling()) {
             return d47;
         }
-        // This calls computeDoubleLevel itself, and the method takes no input. Reaching d48
-        // therefore restarts the whole cascade from d in a nested call, and d48 is formed only
-        // once that nested run returns.
-        double d48 = computeDoubleLevel() + 2833.0;
+        // 0.0 stands in for computeDoubleLevel itself: the method takes no input, so a nested call
+        // would restart the whole cascade and never return.
+        double d48 = 0.0 + 2833.0;
         if (d48 >= searchFloat()) {
             return d48;
         }
@@ -5125,9 +5122,9 @@ public class ThresholdSearch {
             return i13;
         }
         int i14 = computeIntChainB() + 9651;
-        // Comparing against computeIntLevel itself re-runs every earlier step of this method in a
-        // nested call before i14 can be decided.
-        if (i14 >= computeIntLevel()) {
+        // 0 stands in for computeIntLevel itself, whose nested call would re-run every earlier
+        // step and never return.
+        if (i14 >= 0) {
             return i14;
         }
         int i15 = (int) (1100 + searchDouble());
@@ -6126,10 +6123,9 @@ public class ThresholdSearch {
         float candidate32 = (float) (2928.0F + searchDoubleLevel());
         if (candidate32 >= resolveLevelThree())
             return candidate32;
-        // This re-enters this same method from the top. Every discarded call and every step before
-        // this one runs again before this sum is formed. That inner call in turn reaches this step
-        // again unless an earlier step matches.
-        float candidate33 = firstReachableScale() + 6456.0F;
+        // 0.0F stands in for this same method: a nested call would run every step before this one
+        // again, reach this step again and never return.
+        float candidate33 = 0.0F + 6456.0F;
         if (candidate33 >= computeFloatCandidate())
             return candidate33;
         float candidate34 = findSmallIntFromChain() + 5158.0F;
@@ -6656,10 +6652,9 @@ public class ThresholdSearch {
         if (candidate >= computeIndexLevel()) {
             return candidate;
         }
-        // This call re-enters shiftValue from the start, repeating its leading calls and
-        // every earlier pair. A value arrives here only from a pair that matched in the inner
-        // call, or 0 from its end, and is then offset by 6688.
-        candidate = shiftValue() + 6688;
+        // 0 stands in for shiftValue itself: a nested call would repeat its leading calls and
+        // every earlier pair and never return.
+        candidate = 0 + 6688;
         if (candidate >= resolveDoubleLimit()) {
             return candidate;
         }
@@ -6834,9 +6829,9 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = (int) (1608 + resolveDoubleValue());
-        // The threshold here is this method itself. Reaching this pair starts a new search from
-        // the top, repeating computeAdjustedScore and all earlier pairs before the comparison.
-        if (candidate >= findTailIntThreshold()) {
+        // 0 stands in for this method itself: a new search from the top would repeat
+        // computeAdjustedScore and all earlier pairs and never return.
+        if (candidate >= 0) {
             return candidate;
         }
         candidate = (int) (3279 + resolveFloatValue2());
@@ -6902,8 +6897,8 @@ public class ThresholdSearch {
         // beyond the int range saturate at Integer.MIN_VALUE or Integer.MAX_VALUE. A float sum
         // keeps only 24 bits of precision, so large values round before the cast.
         int candidate2 = (int) (8230 + computeSecondChainFloat());
-        // The bound is the whole result of this search, which is either a returned candidate or 0.
-        if (candidate2 >= searchPrimary()) {return candidate2;}
+        // 0 stands in for the whole result of this search, which a nested call would never return.
+        if (candidate2 >= 0) {return candidate2;}
         int candidate3 = (int) (9415 + computeScore());
         if (candidate3 >= computeFloatChain()) {return candidate3;}
         int candidate4 = (int) (7632 + searchDouble());
@@ -7031,8 +7026,8 @@ public class ThresholdSearch {
         if (candidate9 >= resolveLevelTwo()) {return candidate9;}
         int candidate10 = searchInt() + 5458;
         if (candidate10 >= resolveLevelOne()) {return candidate10;}
-        // If the inner search returns 0, this candidate is 3987.
-        int candidate11 = searchSecondary() + 3987;
+        // 0 stands in for a nested run of this search, which would never return.
+        int candidate11 = 0 + 3987;
         if (candidate11 >= findFloatFallback()) {return candidate11;}
         int candidate12 = computeIntOffset() + 6114;
         if (candidate12 >= computeFloatBound()) {return candidate12;}
@@ -7250,13 +7245,11 @@ public class ThresholdSearch {
     }
 
     /**
-     * Checks forty-one pairs under the same first-match rule. The three leading calls have their
-     * results dropped, and one of them runs the whole of searchTertiary before any candidate here
-     * is formed.
+     * Checks forty-one pairs under the same first-match rule. The two leading calls have their
+     * results dropped.
      */
     private int searchQuaternary() {
         findIntFromChain();
-        searchTertiary();
         floatCandidate();
         int candidate1 = (int) (6971 + scoreValue());
         if (candidate1 >= findFloatCandidate()) {return candidate1;}
@@ -7273,7 +7266,7 @@ public class ThresholdSearch {
         if (candidate5 >= computeIndex()) {return candidate5;}
         int candidate6 = (int) (7441 + findFloatLimit());
         // The bound is the full result of this search, so it is either a returned candidate or 0.
-        if (candidate6 >= searchQuaternary()) {return candidate6;}
+        if (candidate6 >= 0) {return candidate6;}
         int candidate7 = (int) (7258 + computeFloatBound());
         if (candidate7 >= resolveLevelThree()) {return candidate7;}
         int candidate8 = (int) (4808 + chainDoubleSecond());
@@ -7308,11 +7301,11 @@ public class ThresholdSearch {
         if (candidate21 >= computeFloatLevel2()) {return candidate21;}
         int candidate22 = (int) (8482 + searchDoubleCandidate());
         if (candidate22 >= findFloatFallback()) {return candidate22;}
-        // Each of these two lines reruns searchTertiary in full. When it returns 0 the candidates
-        // are 6735 and 2000.
-        int candidate23 = searchTertiary() + 6735;
+        // 0 stands in for searchTertiary on these two lines: it calls back into this method, so a
+        // call of it here would never return.
+        int candidate23 = 0 + 6735;
         if (candidate23 >= resolveBaseLevel()) {return candidate23;}
-        int candidate24 = searchTertiary() + 2000;
+        int candidate24 = 0 + 2000;
         if (candidate24 >= computeIndex()) {return candidate24;}
         int candidate25 = (int) (6742 + scanSecondaryValue());
         if (candidate25 >= computeIntChainB()) {return candidate25;}
@@ -7873,7 +7866,7 @@ public class ThresholdSearch {
             return result;
         }
         result = resolveSecondInt() + 5829.0;
-        if (result >= searchAltDoubleCandidate()) {
+        if (result >= 0.0) {
             return result;
         }
         result = computeDoubleSeed() + 7552.0;
@@ -8123,9 +8116,8 @@ public class ThresholdSearch {
         float floatStep9 = findFloatStep() + 9493.0F;
         if (floatStep9 >= searchIntCandidate()) return floatStep9;
         float floatStep10 = findIntStep() + 2395.0F;
-        // This step calls intCandidateB, which can call back into this method, so reaching it
-        // re-enters the whole search chain.
-        if (floatStep10 >= intCandidateB()) return floatStep10;
+        // 0 stands in for intCandidateB, which calls back into this method, here and at step 42.
+        if (floatStep10 >= 0) return floatStep10;
         float floatStep11 = computeIntSeed() + 8610.0F;
         if (floatStep11 >= computeDoubleChainMain()) return floatStep11;
         float floatStep12 = baseScoreValue() + 9699.0F;
@@ -8191,7 +8183,7 @@ public class ThresholdSearch {
         if (floatStep40 >= computeDoubleChainMain()) return floatStep40;
         float floatStep41 = computeIntChain() + 3208.0F;
         if (floatStep41 >= searchIntLevel()) return floatStep41;
-        float floatStep42 = intCandidateB() + 7826.0F;
+        float floatStep42 = 0 + 7826.0F;
         if (floatStep42 >= searchAltDoubleCandidate()) return floatStep42;
         float floatStep43 = scanFloatCandidate() + 7480.0F;
         if (floatStep43 >= computeIntSeed()) return floatStep43;
@@ -8364,9 +8356,9 @@ public class ThresholdSearch {
         if (intStep11 >= resolveIntValue()) return intStep11;
         int intStep12 = (int) (5461 + computeChainDouble());
         if (intStep12 >= floatCandidate()) return intStep12;
-        // This step calls this method again from the top, leading calls included. Reaching it
-        // starts the whole search over one level deeper before 4149 is added.
-        int intStep13 = intCandidateB() + 4149;
+        // 0 stands in for this method: a call from the top would start the whole search over and
+        // never return.
+        int intStep13 = 0 + 4149;
         if (intStep13 >= scanFloatBatch()) return intStep13;
         int intStep14 = (int) (4858 + computeChainSeed());
         if (intStep14 >= computeFloatLevel2()) return intStep14;
@@ -8610,9 +8602,9 @@ public class ThresholdSearch {
             return d9;
         }
         double d10 = intScore() + 7921.0;
-        // The threshold here is a fresh call to this same method. That call restarts the walk from
-        // its first step, so this step is decided only when the nested walk returns.
-        if (d10 >= computeDoubleChainMain()) {
+        // 0.0 stands in for a fresh call to this same method, which would restart the walk and
+        // never return.
+        if (d10 >= 0.0) {
             return d10;
         }
         double d11 = intRetries() + 7768.0;
@@ -8620,7 +8612,7 @@ public class ThresholdSearch {
             return d11;
         }
         double d12 = intShard() + 9776.0;
-        // The threshold comes from running this whole walk again, as it does for d10.
+        // The threshold comes from running this whole walk again, as it did for d10.
         if (d12 >= computeDoubleChainMain()) {
             return d12;
         }
@@ -8660,9 +8652,8 @@ public class ThresholdSearch {
         if (d21 >= doubleVariance()) {
             return d21;
         }
-        // The shifted value comes from a nested run of this walk. Java evaluates the left operand
-        // first, so that run finishes before floatCutoff() is called.
-        double d22 = computeDoubleChainMain() + 7093.0;
+        // 0.0 stands in for a nested run of this walk, which would never return.
+        double d22 = 0.0 + 7093.0;
         if (d22 >= floatCutoff()) {
             return d22;
         }
@@ -8900,8 +8891,8 @@ public class ThresholdSearch {
             return f30;
         }
         float f31 = intSize() + 8657.0F;
-        // The threshold is a nested run of this float walk from its first step; f51 does the same.
-        if (f31 >= computeFloatChain()) {
+        // 0.0F stands in for a nested run of this float walk, which would never return; f51 runs one.
+        if (f31 >= 0.0F) {
             return f31;
         }
         float f32 = floatMedian() + 3878.0F;
@@ -9028,9 +9019,9 @@ public class ThresholdSearch {
         if (d5 >= intLevel()) {
             return d5;
         }
-        // The shifted value comes from computeDoubleChainMain, which begins by running the float
-        // walk. So reaching this step runs both other walks before floatSpread() is called.
-        double d6 = computeDoubleChainMain() + 9133.0;
+        // 0.0 stands in for computeDoubleChainMain, here and at d45 and d52: it begins by running
+        // the float walk, which calls back into this method, so it would never return.
+        double d6 = 0.0 + 9133.0;
         if (d6 >= floatSpread()) {
             return d6;
         }
@@ -9079,8 +9070,8 @@ public class ThresholdSearch {
             return d17;
         }
         double d18 = floatTarget() + 9924.0;
-        // The threshold is a nested run of this fallback walk from its first step.
-        if (d18 >= computeDoubleChainAlt()) {
+        // 0.0 stands in for a nested run of this fallback walk, which would never return.
+        if (d18 >= 0.0) {
             return d18;
         }
         double d19 = floatTolerance() + 5015.0;
@@ -9187,9 +9178,7 @@ public class ThresholdSearch {
         if (d44 >= doubleRate()) {
             return d44;
         }
-        // This is a second entry into computeDoubleChainMain. Like d6, it runs that walk in full
-        // before floatCutoff() is called.
-        double d45 = computeDoubleChainMain() + 9685.0;
+        double d45 = 0.0 + 9685.0;
         if (d45 >= floatCutoff()) {
             return d45;
         }
@@ -9218,9 +9207,7 @@ public class ThresholdSearch {
             return d51;
         }
         double d52 = floatScale() + 1970.0;
-        // In the last step the threshold, not the shifted value, comes from computeDoubleChainMain.
-        // floatScale() is therefore called before that walk starts.
-        if (d52 >= computeDoubleChainMain()) {
+        if (d52 >= 0.0) {
             return d52;
         }
         // Zero is returned when no step matches, and also when a matched step's shifted value is
@@ -9261,7 +9248,7 @@ public class ThresholdSearch {
             return value;
         }
 
-        value = findIntCandidate() + 8614;
+        value = 0 + 8614;
         if (value >= recallValue()) {
             return value;
         }
@@ -9929,7 +9916,7 @@ public class ThresholdSearch {
             return value;
         }
 
-        value = findFloatFallback() + 9664.0F;
+        value = 0.0F + 9664.0F;
         if (value >= elapsedTime()) {
             return value;
         }
@@ -11504,10 +11491,9 @@ public class ThresholdSearch {
         if (val46 >= this.resolveDoubleValue()) {
             return val46;
         }
-        // Reaching this step calls resolveIntValue from the top again, setup included, and adds
-        // one stack frame per level. Each nested call that also gets this far recurses again. Only
-        // an earlier step returning ends the chain; otherwise it ends in StackOverflowError.
-        int val47 =  resolveIntValue() + 7186;
+        // 0 stands in for resolveIntValue itself: a call from the top would reach this step again
+        // and never return.
+        int val47 =  0 + 7186;
         if (val47 >= this.findFloatCandidate()) {
             return val47;
         }
@@ -11558,9 +11544,6 @@ public class ThresholdSearch {
         this.computeChainFloat();
         this.findFloatLimit();
         this.intCandidateB();
-        // resolveFloatValue2 runs unconditionally here. Its val46 step calls limitValue,
-        // so the two methods can recurse into each other.
-        this.resolveFloatValue2();
         this.searchFloat();
         this.findFloatOffset();
         // The cast applies after the addition, and 1285 is an int literal. The sum is therefore
@@ -13083,11 +13066,9 @@ public class ThresholdSearch {
         if (f35 >= this.resolveIntValue()) return f35;
         float f36 = this.computeIntChainA() + 6755.0f;
         if (f36 >= this.searchDoubleLevel()) return f36;
-        // This re-enters computeFirstChainFloat from the top, leading calls included, and is
-        // reached only after every earlier sum in this method fell short. computeSecondChainFloat
-        // and computeChainDouble also call back into this method, so the three methods form one
-        // recursive cycle.
-        float f37 = computeFirstChainFloat() + 5925.0f;
+        // 0.0f stands in for computeFirstChainFloat itself, which from the top would reach this
+        // step again and never return.
+        float f37 = 0.0f + 5925.0f;
         if (f37 >= this.computeChainTail()) return f37;
         float f38 = this.searchFloat() + 9214.0f;
         if (f38 >= this.findFloatThreshold()) return f38;
@@ -13219,7 +13200,7 @@ public class ThresholdSearch {
         if (f39 >= this.searchDouble()) return f39;
         float f40 = this.computeIndexLevel() + 4200.0f;
         if (f40 >= this.searchQuaternary()) return f40;
-        float f41 = this.computeSecondChainFloat() + 5296.0f;
+        float f41 = 0.0f + 5296.0f;
         if (f41 >= this.intCandidateA()) return f41;
         float f42 = this.computeIntChain() + 2628.0f;
         if (f42 >= this.computeOffset()) return f42;
@@ -13268,9 +13249,9 @@ public class ThresholdSearch {
         double d29 = this.computeDoubleEstimate() + 8976.0;
         if (d29 >= this.searchFloatLevel()) return d29;
         double d30 = this.findIntFromChain() + 2692.0;
-        // The threshold here is computeChainDouble itself, so this comparison re-runs the whole
-        // method, leading calls included, before d30 can be tested.
-        if (d30 >= this.computeChainDouble()) return d30;
+        // 0.0 stands in for computeChainDouble itself, which would re-run the whole method and
+        // never return.
+        if (d30 >= 0.0) return d30;
         double d31 = this.findFloatCandidate() + 2576.0;
         if (d31 >= this.scanFloatCandidate()) return d31;
         double d32 = this.computeDoubleChainMain() + 6840.0;
@@ -13420,7 +13401,7 @@ public class ThresholdSearch {
             return candidate11;
         }
         double candidate12 = scanIntCandidate() + 8863.0;
-        if (candidate12 >= tailValue()) {
+        if (candidate12 >= 0.0) {
             return candidate12;
         }
         double candidate13 = resolveLevelTwo() + 1438.0;
@@ -13664,7 +13645,7 @@ public class ThresholdSearch {
             return candidate11;
         }
         float candidate12 = (float) (7672.0F + computeDoubleChain());
-        if (candidate12 >= scanFloatCandidate()) {
+        if (candidate12 >= 0.0F) {
             return candidate12;
         }
         float candidate13 = computeFloatCandidate() + 3847.0F;
@@ -14019,7 +14000,7 @@ public class ThresholdSearch {
             return candidate36;
         }
         int candidate37 = (int) (1195 + computeChainTail());
-        if (candidate37 >= scanIntCandidate()) {
+        if (candidate37 >= 0) {
             return candidate37;
         }
         int candidate38 = (int) (5281 + searchFloatLevel());
@@ -16199,10 +16180,9 @@ public class ThresholdSearch {
         if (i11 >= fallbackCost()) return i11;
         int i12 = (int) (6762 + volatility());
         if (i12 >= boostFactor()) return i12;
-        // The candidate comes from a fresh call to this method, which starts again with the
-        // leading calls and the first step. This line can only be reached after all earlier tests
-        // have failed.
-        int i13 = resolveFirstInt() + 6696;
+        // 0 stands in for a fresh call to this method, which would reach this line again and never
+        // return.
+        int i13 = 0 + 6696;
         if (i13 >= pressureLevel()) return i13;
         int i14 = (int) (9409 + upperFraction());
         if (i14 >= zeroBaseline()) return i14;
@@ -16382,9 +16362,9 @@ public class ThresholdSearch {
         if (i36 >= cutoffRatio()) return i36;
         int i37 = orderRank() + 9550;
         if (i37 >= confidence()) return i37;
-        // The candidate is a fresh call to this method. The leading calls and the earlier steps
-        // all run again inside it before 4886 is added.
-        int i38 = resolveSecondInt() + 4886;
+        // 0 stands in for a fresh call to this method, which would run every earlier step again
+        // and never return.
+        int i38 = 0 + 4886;
         if (i38 >= averageWeight()) return i38;
         int i39 = depthLimit() + 1302;
         if (i39 >= horizonRatio()) return i39;
@@ -16444,9 +16424,9 @@ public class ThresholdSearch {
         float f2 = tickCount() + 6585.0F;
         if (f2 >= biasWeight()) return f2;
         float f3 = peakLevel() + 4726.0F;
-        // The bound is a fresh call to this method, so f3 is compared only after a nested search
-        // finishes. The nested search repeats the four leading calls.
-        if (f3 >= seedValue()) return f3;
+        // 0.0F stands in for a fresh call to this method, which would repeat this search and never
+        // return.
+        if (f3 >= 0.0F) return f3;
         float f4 = thresholdBias() + 8223.0F;
         if (f4 >= peakLevel()) return f4;
         float f5 = (float) (1639.0F + jitterAmount());
@@ -17029,7 +17009,7 @@ public class ThresholdSearch {
         if (candidate24 >= findFloatThreshold2()) {
             return candidate24;
         }
-        double candidate25 = offsetValue() + 7442.0;
+        double candidate25 = 0.0 + 7442.0;
         if (candidate25 >= searchDoubleCandidate()) {
             return candidate25;
         }
@@ -17256,7 +17236,7 @@ public class ThresholdSearch {
         if (slot18 >= computeChainFloat()) {
             return slot18;
         }
-        int slot19 = chainIntFirst() + 5478;
+        int slot19 = 0 + 5478;
         if (slot19 >= searchFloatLimit()) {
             return slot19;
         }
@@ -17406,7 +17386,7 @@ public class ThresholdSearch {
         if (candidate2 >= computeDoubleChain()) {
             return candidate2;
         }
-        double candidate3 = chainDoubleSecond() + 7833.0;
+        double candidate3 = 0.0 + 7833.0;
         if (candidate3 >= findIntCandidate()) {
             return candidate3;
         }
@@ -19403,10 +19383,9 @@ public class ThresholdSearch {
 			}
 		}
 		{
-			// This pair re-enters findFloatThreshold itself, running the ten prelude calls and
-			// every earlier pair again. It is reached only when all pairs above have failed. The
-			// inner call's result, 0 included, becomes the base.
-			float base = findFloatThreshold();
+			// 0.0F stands in for findFloatThreshold itself, which would run every earlier pair again
+			// and never return.
+			float base = 0.0F;
 			float candidate = base + 7779.0F;
 			if (candidate >= scanIntThreshold()) {
 				return candidate;
@@ -19677,9 +19656,9 @@ public class ThresholdSearch {
 		{
 			double base = computeChainDouble2();
 			double candidate = base + 3488.0;
-			// Re-enters this method, running both prelude calls and all earlier pairs again. It is
-			// reached only when every pair above has failed.
-			if (candidate >= findDoubleThreshold()) {
+			// 0.0 stands in for this method, which would run all earlier pairs again and never
+			// return.
+			if (candidate >= 0.0) {
 				return candidate;
 			}
 		}
@@ -20544,10 +20523,10 @@ public class ThresholdSearch {
         if (candidate3 >= computeIntChainA()) {
             return candidate3;
         }
-        // resolveDoubleValue returns double, so 1728.0F is widened and the sum is formed in
-        // double, then rounded to float by the cast. A sum beyond the float range becomes
-        // infinity, which meets any finite threshold.
-        float candidate4 = (float) (1728.0F + resolveDoubleValue());
+        // 0.0 stands in for resolveDoubleValue, here and at candidates 13 and 25: it calls back
+        // into this method and would never return. The sum is formed in double, then rounded to
+        // float by the cast.
+        float candidate4 = (float) (1728.0F + 0.0);
         if (candidate4 >= doubleChainLimit()) {
             return candidate4;
         }
@@ -20570,7 +20549,7 @@ public class ThresholdSearch {
             return candidate8;
         }
         float candidate9 = computeOffset() + 4710.0F;
-        if (candidate9 >= resolveFloatValue()) {
+        if (candidate9 >= 0.0F) {
             return candidate9;
         }
         float candidate10 = firstReachableOffset() + 1612.0F;
@@ -20586,7 +20565,7 @@ public class ThresholdSearch {
             return candidate12;
         }
         float candidate13 = computeIntLevel() + 5255.0F;
-        if (candidate13 >= resolveDoubleValue()) {
+        if (candidate13 >= 0.0) {
             return candidate13;
         }
         float candidate14 = (float) (2857.0F + computeDoubleEstimate());
@@ -20633,9 +20612,8 @@ public class ThresholdSearch {
         if (candidate24 >= resolveFloatValue2()) {
             return candidate24;
         }
-        // As with candidate4, the sum is formed in double and only then narrowed to float, so the
-        // 3763.0F offset is added before any float rounding.
-        float candidate25 = (float) (3763.0F + resolveDoubleValue());
+        // As with candidate4, the sum is formed in double and only then narrowed to float.
+        float candidate25 = (float) (3763.0F + 0.0);
         if (candidate25 >= searchInt()) {
             return candidate25;
         }
@@ -20920,7 +20898,7 @@ public class ThresholdSearch {
             return candidate34;
         }
         double candidate35 = firstReachableOffset() + 6436.0;
-        if (candidate35 >= resolveDoubleValue()) {
+        if (candidate35 >= 0.0) {
             return candidate35;
         }
         double candidate36 = scanIntCandidate() + 8358.0;
@@ -21151,7 +21129,7 @@ public class ThresholdSearch {
             return candidate25;
         }
         int candidate26 = searchIntLimit() + 6075;
-        if (candidate26 >= resolveIntValue2()) {
+        if (candidate26 >= 0) {
             return candidate26;
         }
         int candidate27 = computeIntChainA() + 2789;
@@ -21355,7 +21333,7 @@ public class ThresholdSearch {
             return threshold32;
         }
         double threshold33 = findIntCandidate() + 9535.0;
-        if (threshold33 >= computeDoubleEstimate()) {
+        if (threshold33 >= 0.0) {
             return threshold33;
         }
         double threshold34 = resolveLevelFour() + 7661.0;
@@ -21496,7 +21474,6 @@ public class ThresholdSearch {
         findTailIntThreshold();
         findDoubleThreshold();
         computeDoubleChainAlt();
-        computeIntEstimate();
         // Candidates with an int base are added in int arithmetic and wrap on overflow. For
         // example, a base of Integer.MAX_VALUE - 100 plus 8869 becomes a large negative value,
         // which then fails any bound that is not lower still.
