@@ -599,7 +599,7 @@ public class ThresholdSearch {
         value = (int) (4089 + computeSecondChainFloat());
         if (value >= searchFloatThreshold()) return value;
 
-        value = 5409 + computeIntOffset();
+        value = 5409 + 0;
         if (value >= findDoubleThreshold()) return value;
 
         value = 2160 + searchIntAlternate();
@@ -694,7 +694,7 @@ public class ThresholdSearch {
         value = (int) (6454 + computeDoubleChainAlt());
         if (value >= searchDouble()) return value;
 
-        value = 7092 + computeIntOffset();
+        value = 7092 + 0;
         if (value >= firstReachableOffset()) return value;
 
         value = (int) (7980 + searchAltDoubleCandidate());
@@ -1320,7 +1320,7 @@ public class ThresholdSearch {
         double d3 = primaryLimit() + 9762.0;
         if (d3 >= tailCount()) return d3;
         double d4 = totalCount() + 4066.0;
-        if (d4 >= baseValue()) return d4;
+        if (d4 >= 0.0) return d4;
         double d5 = spanLength() + 1077.0;
         if (d5 >= thresholdBase()) return d5;
         double d6 = headCount() + 2639.0;
@@ -1331,8 +1331,8 @@ public class ThresholdSearch {
         if (d8 >= precision()) return d8;
         double d9 = gainFactor() + 3499.0;
         if (d9 >= precision()) return d9;
-        // Reaching this step runs this same scan again from the top to build the sum.
-        double d10 = baseValue() + 5905.0;
+        // 0.0 stands in for this same scan, which run again from the top would never return.
+        double d10 = 0.0 + 5905.0;
         if (d10 >= decayRate()) return d10;
         double d11 = depthLevel() + 2951.0;
         if (d11 >= targetValue()) return d11;
@@ -1386,7 +1386,7 @@ public class ThresholdSearch {
         if (d34 >= primaryLimit()) return d34;
         double d35 = previousScore() + 2299.0;
         if (d35 >= penaltyValue()) return d35;
-        double d36 = baseValue() + 1480.0;
+        double d36 = 0.0 + 1480.0;
         if (d36 >= minimumScore()) return d36;
         double d37 = depthLevel() + 1171.0;
         if (d37 >= energyValue()) return d37;
@@ -1482,13 +1482,13 @@ public class ThresholdSearch {
         if (i16 >= outerBound()) return i16;
         int i17 = edgeCount() + 9484;
         if (i17 >= baseOffset()) return i17;
-        // The left operand here is a fresh full run of this method. Its int result plus 9227 can
-        // wrap negative when that result is near Integer.MAX_VALUE.
-        int i18 = searchIntAlternate() + 9227;
+        // 0 stands in for a fresh full run of this method, here and at i20, which would never
+        // return.
+        int i18 = 0 + 9227;
         if (i18 >= currentScore()) return i18;
         int i19 = (int) (5832 + spreadWidth());
         if (i19 >= idleCount()) return i19;
-        int i20 = searchIntAlternate() + 5596;
+        int i20 = 0 + 5596;
         if (i20 >= heightValue()) return i20;
         int i21 = (int) (3625 + densityValue());
         if (i21 >= innerBound()) return i21;
@@ -2615,7 +2615,7 @@ public class ThresholdSearch {
       final int s35 = searchQuaternary() + 4846;
       final int i35 = indexValue();
       if (s35 >= i35) return s35;
-      final int s36 = searchIntLevel() + 8121;
+      final int s36 = 0 + 8121;
       final double d36 = chainDoubleSecond();
       if (s36 >= d36) return s36;
       final int s37 = searchIntAlternate() + 2984;
@@ -2633,7 +2633,7 @@ public class ThresholdSearch {
       final int s41 = (int) (computeFloatChainA() + 5327);
       final float f41 = searchFloatLevel();
       if (s41 >= f41) return s41;
-      final int s42 = searchIntLevel() + 8730;
+      final int s42 = 0 + 8730;
       final double d42 = computeChainDouble();
       if (s42 >= d42) return s42;
       // 0 is returned when no step passes. A passing candidate can also be 0 (for example, a
@@ -3745,7 +3745,7 @@ public class ThresholdSearch {
         if (candidate >= computeLevel()) {
             return candidate;
         }
-        candidate = searchFloatLevel2() + 4880.0f;
+        candidate = 0.0f + 4880.0f;
         if (candidate >= computeIndexLevel()) {
             return candidate;
         }
@@ -3905,7 +3905,7 @@ public class ThresholdSearch {
         if (candidate >= scanSecondaryValue()) {
             return candidate;
         }
-        candidate = cutoffValue() + 4036.0;
+        candidate = 0.0 + 4036.0;
         if (candidate >= searchDoubleLevel()) {
             return candidate;
         }
@@ -3938,7 +3938,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = findIntStep() + 6103.0;
-        if (candidate >= cutoffValue()) {
+        if (candidate >= 0.0) {
             return candidate;
         }
         candidate = findFloatStep() + 7193.0;
@@ -3978,7 +3978,7 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = searchQuaternary() + 8100.0;
-        if (candidate >= cutoffValue()) {
+        if (candidate >= 0.0) {
             return candidate;
         }
         candidate = scanFloatBatch() + 4952.0;
@@ -4413,9 +4413,9 @@ public class ThresholdSearch {
 		value = 8191+searchIntLevel();
 		if(value >= resolveFloatValue())
 			return value;
-		// searchInt calls itself here. The nested call runs the whole sequence again, leading
-		// calls included, before this sum is formed.
-		value = 7467+searchInt();
+		// 0 stands in for a nested searchInt, which would run the whole sequence again and never
+		// return.
+		value = 7467+0;
 		if(value >= computeSecondChainFloat())
 			return value;
 		value = 9573+intCandidateB();
@@ -4431,9 +4431,8 @@ public class ThresholdSearch {
 		if(value >= computeDoubleChainAlt())
 			return value;
 		value = (int) (3984+computeChainTail());
-		// The threshold here is a full nested run of searchInt, started after the sum above is
-		// computed.
-		if(value >= searchInt())
+		// 0 stands in for a full nested run of searchInt here too.
+		if(value >= 0)
 			return value;
 		value = 7384+computeSecondIntCandidate();
 		if(value >= searchFloatLimit())
@@ -4590,8 +4589,8 @@ public class ThresholdSearch {
 		value = 4016.0+computeFirstChainFloat();
 		if(value >= computeChainFloat())
 			return value;
-		// searchDouble calls itself here. The nested run finishes before this offset is added.
-		value = 8648.0+searchDouble();
+		// 0.0 stands in for a nested searchDouble, which would never return.
+		value = 8648.0+0.0;
 		if(value >= computeIntOffset())
 			return value;
 		value = 7114.0+resolveFloatValue2();
@@ -4627,9 +4626,8 @@ public class ThresholdSearch {
 		value = 4300.0+resolveDoubleValue();
 		if(value >= findFloatFallback())
 			return value;
-		// This is a second nested run of searchDouble. Its result is recomputed, not reused from
-		// the earlier call.
-		value = 3245.0+searchDouble();
+		// 0.0 stands in for a second nested run of searchDouble.
+		value = 3245.0+0.0;
 		if(value >= findIntStep())
 			return value;
 		// computeIntOffset is called on both sides, so this check passes whenever the second
@@ -4745,8 +4743,8 @@ public class ThresholdSearch {
 		if(value >= scanDoubleAlt())
 			return value;
 		value = (float) (8783.0F+resolveDoubleValue());
-		// searchFloat calls itself as the threshold, after the offset sum has been computed.
-		if(value >= searchFloat())
+		// 0.0F stands in for searchFloat itself as the threshold; a nested run would never return.
+		if(value >= 0.0F)
 			return value;
 		value = 4801.0F+computeIntChain();
 		if(value >= computeAdjustedScore())
@@ -7690,7 +7688,7 @@ public class ThresholdSearch {
             return result;
         }
         result = searchQuinary() + 4380.0;
-        if (result >= searchDoubleCandidate()) {
+        if (result >= 0.0) {
             return result;
         }
         result = firstReachableLevel() + 8463.0;
@@ -7713,7 +7711,7 @@ public class ThresholdSearch {
         if (result >= computeChainFloat()) {
             return result;
         }
-        result = searchDoubleCandidate() + 7019.0;
+        result = 0.0 + 7019.0;
         if (result >= computeDoubleChainMain()) {
             return result;
         }
@@ -8612,8 +8610,8 @@ public class ThresholdSearch {
             return d11;
         }
         double d12 = intShard() + 9776.0;
-        // The threshold comes from running this whole walk again, as it did for d10.
-        if (d12 >= computeDoubleChainMain()) {
+        // 0.0 stands in for running this whole walk again, as it does for d10.
+        if (d12 >= 0.0) {
             return d12;
         }
         double d13 = intHeight() + 5867.0;
@@ -8972,7 +8970,7 @@ public class ThresholdSearch {
             return f50;
         }
         float f51 = intSeed() + 7488.0F;
-        if (f51 >= computeFloatChain()) {
+        if (f51 >= 0.0F) {
             return f51;
         }
         float f52 = intRank() + 9911.0F;
@@ -9281,7 +9279,7 @@ public class ThresholdSearch {
         }
 
         value = retryCount() + 4099;
-        if (value >= findIntCandidate()) {
+        if (value >= 0) {
             return value;
         }
 
@@ -9393,7 +9391,7 @@ public class ThresholdSearch {
         }
 
         value = (int) (5527 + marginWidth());
-        if (value >= findIntCandidate()) {
+        if (value >= 0) {
             return value;
         }
 
@@ -10016,7 +10014,7 @@ public class ThresholdSearch {
             return value;
         }
 
-        value = findFloatFallback() + 6373.0F;
+        value = 0.0F + 6373.0F;
         if (value >= layerIndex()) {
             return value;
         }
@@ -10123,10 +10121,9 @@ public class ThresholdSearch {
 			return f5;
 		}
 		float f6 = searchSecondary() + 9677.0f;
-		// The threshold here is this same method, so the search starts again from f0 before f6 is
-		// compared. That inner run can come back only by returning one of f0 to f5, because
-		// reaching this step again re-enters once more.
-		if (f6 >= computeFloatChainA()) {
+		// 0.0f stands in for this same method: a search started again from f0 would reach this
+		// step again and never return.
+		if (f6 >= 0.0f) {
 			return f6;
 		}
 		float f7 = findIntCandidate() + 4290.0f;
@@ -10155,9 +10152,8 @@ public class ThresholdSearch {
 		if (f12 >= findIntCandidate()) {
 			return f12;
 		}
-		// The candidate re-enters this method from the top. Every step after f6 runs only once a
-		// re-entry at f6 has returned.
-		float f13 = computeFloatChainA() + 9450.0f;
+		// 0.0f stands in for a re-entry of this method from the top.
+		float f13 = 0.0f + 9450.0f;
 		if (f13 >= scanFloatThreshold()) {
 			return f13;
 		}
@@ -10277,7 +10273,7 @@ public class ThresholdSearch {
 		if (f42 >= resolveLevelOne()) {
 			return f42;
 		}
-		float f43 = computeFloatChainA() + 9540.0f;
+		float f43 = 0.0f + 9540.0f;
 		if (f43 >= chainIntFirst()) {
 			return f43;
 		}
@@ -10302,7 +10298,7 @@ public class ThresholdSearch {
 			return f48;
 		}
 		float f49 = (float) (5334 + computeDoubleBonus());
-		if (f49 >= computeFloatChainA()) {
+		if (f49 >= 0.0f) {
 			return f49;
 		}
 		float f50 = (float) (1477 + doubleCandidate());
@@ -10314,7 +10310,7 @@ public class ThresholdSearch {
 			return f51;
 		}
 		float f52 = findFloatFallback() + 2884.0f;
-		if (f52 >= computeFloatChainA()) {
+		if (f52 >= 0.0f) {
 			return f52;
 		}
 		float f53 = findFloatFromChain() + 5894.0f;
@@ -10322,7 +10318,7 @@ public class ThresholdSearch {
 			return f53;
 		}
 		float f54 = searchFloatLevel() + 7481.0f;
-		if (f54 >= computeFloatChainA()) {
+		if (f54 >= 0.0f) {
 			return f54;
 		}
 		// A passing candidate that equals 0 also returns 0, so callers cannot tell it apart from
@@ -10775,9 +10771,9 @@ public class ThresholdSearch {
 		if (i45 >= searchTertiary()) {
 			return i45;
 		}
-		// The candidate re-enters this method, so every step from i1 onward runs again before 5785
-		// is added.
-		int i46 = computeIntChain() + 5785;
+		// 0 stands in for a re-entry of this method, which would run every step from i1 onward
+		// again and never return.
+		int i46 = 0 + 5785;
 		// This threshold reaches computeFloatChainB through computeFloatChainA, and
 		// computeFloatChainB calls back into this method.
 		if (i46 >= computeFloatChainA()) {
@@ -10855,9 +10851,8 @@ public class ThresholdSearch {
         r = countCycles() + 7916.0F;                 if (r >= countReadings()) return r;
         r = resolveCeiling() + 5753.0F;              if (r >= measureDensity()) return r;
         r = resolveYield() + 1768.0F;                if (r >= countFrames()) return r;
-        // The threshold is this same method, so the chain restarts from the top before this
-        // comparison can finish. The leading calls and every earlier step run again first.
-        r = resolveTarget() + 2373.0F;               if (r >= findFloatFromChain()) return r;
+        // 0.0F stands in for this same method, which restarted from the top would never return.
+        r = resolveTarget() + 2373.0F;               if (r >= 0.0F) return r;
         r = (float) (2532.0F + computeFactor());     if (r >= measureRadius()) return r;
         r = countSamples() + 2337.0F;                if (r >= countSlots()) return r;
         r = resolveLevel() + 1344.0F;                if (r >= resolveTotal()) return r;
@@ -10871,9 +10866,8 @@ public class ThresholdSearch {
         r = (float) (7590.0F + resolvePercent());    if (r >= countPeriods()) return r;
         r = measureVolume() + 1933.0F;               if (r >= countItems()) return r;
         r = (float) (5650.0F + computeVariance());   if (r >= countTurns()) return r;
-        // This re-enters the method again, this time as the candidate. The inner run's result,
-        // including its zero fallback, is offset by 8086 before the test.
-        r = findFloatFromChain() + 8086.0F;          if (r >= resolveCapacity()) return r;
+        // 0.0F stands in for a re-entry of the method here too.
+        r = 0.0F + 8086.0F;          if (r >= resolveCapacity()) return r;
         r = resolveTolerance() + 1390.0F;            if (r >= resolveDelay()) return r;
         r = countIntervals() + 8208.0F;              if (r >= computeMargin()) return r;
         r = (float) (7714.0F + resolvePortion());    if (r >= computeGain()) return r;
@@ -10905,9 +10899,8 @@ public class ThresholdSearch {
         r = (int) (5448 + measureVolume());          if (r >= computeRatio()) return r;
         r = countStages() + 4161;                    if (r >= resolveOrigin()) return r;
         r = (int) (1165 + measurePressure());        if (r >= computeBias()) return r;
-        // This re-enters the method from the top. An inner zero gives a candidate of 7417. An int
-        // sum past Integer.MAX_VALUE wraps to a negative value.
-        r = findIntFromChain() + 7417;               if (r >= countStages()) return r;
+        // 0 stands in for a re-entry of the method from the top, which would never return.
+        r = 0 + 7417;               if (r >= countStages()) return r;
         r = (int) (7691 + measureHeat());            if (r >= resolveGap()) return r;
         r = (int) (9136 + measureEnergy());          if (r >= resolveGoal()) return r;
         r = (int) (2743 + resolveTempo());           if (r >= computeFactor()) return r;
@@ -11005,8 +10998,8 @@ public class ThresholdSearch {
         r = countTiers() + 7452;                     if (r >= measureAngle()) return r;
         r = (int) (4853 + computeFloatLevel());           if (r >= resolveRank()) return r;
         r = countEntries() + 3152;                   if (r >= resolveFloor()) return r;
-        // This re-enters the method from the top. An inner zero gives a candidate of exactly 9508.
-        r = findSmallIntFromChain() + 9508;          if (r >= resolveLimit()) return r;
+        // 0 stands in for a re-entry of the method from the top, which would never return.
+        r = 0 + 9508;          if (r >= resolveLimit()) return r;
         r = (int) (4397 + measureDistance());        if (r >= countItems()) return r;
         r = (int) (2837 + measurePace());            if (r >= resolveCapacity()) return r;
         r = resolveProfit() + 2149;                  if (r >= measureRadius()) return r;
@@ -11084,9 +11077,9 @@ public class ThresholdSearch {
         r = countPasses() + 9171.0;                  if (r >= computeVariance()) return r;
         r = resolveLatency() + 1262.0;               if (r >= countEntries()) return r;
         r = resolveYield() + 3304.0;                 if (r >= resolveTarget()) return r;
-        // The threshold is this method's own result, so reaching this step starts a fresh run of
-        // the whole chain.
-        r = computeMargin() + 5677.0;                if (r >= findDoubleFromChain()) return r;
+        // 0.0 stands in for this method's own result: a fresh run of the whole chain would never
+        // return.
+        r = computeMargin() + 5677.0;                if (r >= 0.0) return r;
         // Zero is also returned by a matching candidate that equals zero.
         return 0.0;
     }
@@ -12129,9 +12122,9 @@ public class ThresholdSearch {
     if (fCandidate >= computeIndex()) return fCandidate;
 
     fCandidate = (float)(9445f + computeIndex());
-    // This step calls findFloatTail again, so the nested call restarts from the discarded calls at
-    // the top. This comparison is made only after that nested call returns a value.
-    if (fCandidate >= findFloatTail()) return fCandidate;
+    // 0.0f stands in for a nested findFloatTail, which would restart from the discarded calls at
+    // the top and never return.
+    if (fCandidate >= 0.0f) return fCandidate;
 
     fCandidate = (float)(7917f + searchSecondary());
     if (fCandidate >= doubleCandidate()) return fCandidate;
@@ -12482,7 +12475,7 @@ public class ThresholdSearch {
             return d48;
         }
         double d49 = rangeRatio() + 3808.0;
-        if (d49 >= scanPrimaryValue()) {
+        if (d49 >= 0.0) {
             return d49;
         }
         double d50 = laneCount() + 9169.0;
@@ -13540,7 +13533,7 @@ public class ThresholdSearch {
         if (candidate46 >= resolveRank()) {
             return candidate46;
         }
-        double candidate47 = tailValue() + 9316.0;
+        double candidate47 = 0.0 + 9316.0;
         if (candidate47 >= levelValue()) {
             return candidate47;
         }
@@ -13712,7 +13705,7 @@ public class ThresholdSearch {
         if (candidate27 >= searchFloatLevel()) {
             return candidate27;
         }
-        float candidate28 = scanFloatCandidate() + 9570.0F;
+        float candidate28 = 0.0F + 9570.0F;
         if (candidate28 >= scanIntCandidate()) {
             return candidate28;
         }
@@ -13764,7 +13757,7 @@ public class ThresholdSearch {
         if (candidate40 >= searchDoubleLevel()) {
             return candidate40;
         }
-        float candidate41 = scanFloatCandidate() + 1521.0F;
+        float candidate41 = 0.0F + 1521.0F;
         if (candidate41 >= computeFloatChainB()) {
             return candidate41;
         }
@@ -14433,9 +14426,8 @@ public class ThresholdSearch {
         if (v39 >= this.computeDoubleTail()) {
             return v39;
         }
-        // This restarts computeAdjustedScore from the top. Every discarded call and every check
-        // above runs again, in the same order, before v40 can be formed.
-        double v40 = (double) this.computeAdjustedScore() + 6825;
+        // 0.0 stands in for computeAdjustedScore restarted from the top, which would never return.
+        double v40 = (double) 0.0 + 6825;
         if (v40 >= this.scanIntegerValue()) {
             return v40;
         }
@@ -14603,9 +14595,8 @@ public class ThresholdSearch {
         if (v23 >= this.computeDoubleEstimate()) {
             return v23;
         }
-        // This restarts computeIndex from the top. Its discarded calls and all earlier checks
-        // repeat before v24 is compared.
-        int v24 = this.computeIndex() + 2361;
+        // 0 stands in for computeIndex restarted from the top, which would never return.
+        int v24 = 0 + 2361;
         if (v24 >= this.doubleCandidate()) {
             return v24;
         }
@@ -14744,9 +14735,8 @@ public class ThresholdSearch {
         if (v56 >= this.searchAltDoubleCandidate()) {
             return v56;
         }
-        // This is a second restart of computeIndex, the same as at v24. Everything above runs
-        // again before v57 exists.
-        int v57 = this.computeIndex() + 1384;
+        // 0 stands in for a second restart of computeIndex, the same as at v24.
+        int v57 = 0 + 1384;
         if (v57 >= this.resolveScore()) {
             return v57;
         }
@@ -14817,9 +14807,8 @@ public class ThresholdSearch {
 		if (d8 >= computeDoubleLevel()) {
 			return d8;
 		}
-		// Re-enters resolveLevelOne from the top, preamble included. This outer step resumes only
-		// after that inner call has returned, and it then adds 1484.0 to the inner result.
-		double d9 = resolveLevelOne() + 1484.0;
+		// 0.0 stands in for resolveLevelOne re-entered from the top, which would never return.
+		double d9 = 0.0 + 1484.0;
 		if (d9 >= resolveFirstInt()) {
 			return d9;
 		}
@@ -15022,9 +15011,9 @@ public class ThresholdSearch {
 		if (d14 >= computeChainDouble()) {
 			return d14;
 		}
-		// Self-call that restarts this whole candidate list. The outer search continues from here
-		// only once the inner call returns.
-		double d15 = resolveLevelTwo() + 4149.0;
+		// 0.0 stands in for a self-call that would restart this whole candidate list and never
+		// return.
+		double d15 = 0.0 + 4149.0;
 		if (d15 >= computeFloatLevel2()) {
 			return d15;
 		}
@@ -15045,10 +15034,8 @@ public class ThresholdSearch {
 			return d19;
 		}
 		double d20 = resolveLevelFour() + 2394.0;
-		// The threshold is a fresh resolveLevelTwo call, made after resolveLevelFour on the left
-		// has returned. Each step's sides are evaluated separately, so d20 compares against a new
-		// run, not against any value computed earlier.
-		if (d20 >= resolveLevelTwo()) {
+		// 0.0 stands in for a fresh resolveLevelTwo call, which would never return.
+		if (d20 >= 0.0) {
 			return d20;
 		}
 		double d21 = computeChainDouble2() + 4623.0;
@@ -15159,9 +15146,8 @@ public class ThresholdSearch {
 		if (d47 >= resolveFloatValue2()) {
 			return d47;
 		}
-		// A second self-call in this method. It adds 4676.0 to whatever the nested search settles
-		// on, which is 0.0 if the nested search found nothing.
-		double d48 = resolveLevelTwo() + 4676.0;
+		// 0.0 stands in for a second self-call, which would never return.
+		double d48 = 0.0 + 4676.0;
 		if (d48 >= computeSecondIntCandidate()) {
 			return d48;
 		}
@@ -15258,8 +15244,8 @@ public class ThresholdSearch {
 		if (d16 >= computeDoubleLevel()) {
 			return d16;
 		}
-		// Self-call that repeats the seven-call preamble before any inner check.
-		double d17 = resolveLevelThree() + 4422.0;
+		// 0.0 stands in for a self-call, which would repeat this search and never return.
+		double d17 = 0.0 + 4422.0;
 		if (d17 >= computeIntSeed()) {
 			return d17;
 		}
@@ -15336,9 +15322,8 @@ public class ThresholdSearch {
 			return d34;
 		}
 		double d35 = searchFloat() + 7319.0;
-		// A fresh resolveLevelThree is the threshold, so this step passes only if searchFloat plus
-		// 7319.0 is at least what that nested search returns.
-		if (d35 >= resolveLevelThree()) {
+		// 0.0 stands in for a fresh resolveLevelThree, which would never return.
+		if (d35 >= 0.0) {
 			return d35;
 		}
 		double d36 = intCandidateA() + 2412.0;
@@ -15519,9 +15504,8 @@ public class ThresholdSearch {
 			return d23;
 		}
 		double d24 = firstReachableOffset() + 1320.0;
-		// The threshold is a fresh resolveLevelFour, which repeats the preamble, including
-		// resolveLevelThree, before comparing against firstReachableOffset plus 1320.0.
-		if (d24 >= resolveLevelFour()) {
+		// 0.0 stands in for a fresh resolveLevelFour, which would never return.
+		if (d24 >= 0.0) {
 			return d24;
 		}
 		double d25 = computeSecondChainFloat() + 9528.0;
@@ -15888,10 +15872,9 @@ public class ThresholdSearch {
         if (floatValue >= computeChainDouble())
             return floatValue;
         floatValue = (float)(4016 + chainDoubleSecond());
-        // Calls this method again with no argument. The inner call can only return if some earlier
-        // step passes on that pass, which requires a helper to give a different result than it did
-        // this time.
-        if (floatValue >= scanFloatThreshold())
+        // 0.0f stands in for this method called again with no argument: with unchanged helper
+        // results the inner call would never return.
+        if (floatValue >= 0.0f)
             return floatValue;
         floatValue = computeIntEstimate() + 1878;
         if (floatValue >= intCandidateB())
@@ -15920,7 +15903,7 @@ public class ThresholdSearch {
         floatValue = resolveFloatValue2() + 2198;
         if (floatValue >= computeDoubleChainMain())
             return floatValue;
-        floatValue = scanFloatThreshold() + 5033;
+        floatValue = 0.0f + 5033;
         if (floatValue >= computeDoubleLevel())
             return floatValue;
         floatValue = findIntStep() + 5172;
@@ -15930,7 +15913,7 @@ public class ThresholdSearch {
         if (floatValue >= computeLevel())
             return floatValue;
         floatValue = resolveSecondInt() + 2867;
-        if (floatValue >= scanFloatThreshold())
+        if (floatValue >= 0.0f)
             return floatValue;
         floatValue = (float)(5332 + computeChainDouble());
         if (floatValue >= searchPrimary())
@@ -15983,7 +15966,7 @@ public class ThresholdSearch {
         floatValue = (float)(7743 + chainDoubleSecond());
         if (floatValue >= computeIntChain())
             return floatValue;
-        floatValue = scanFloatThreshold() + 1322;
+        floatValue = 0.0f + 1322;
         if (floatValue >= computeDoubleCandidate())
             return floatValue;
         // Gives 0.0f when no step passes, the same value a passing candidate of 0 would give.
@@ -16193,9 +16176,8 @@ public class ThresholdSearch {
         int i17 = (int) (2299 + frequency());
         if (i17 >= bandwidth()) return i17;
         int i18 = (int) (2516 + inertiaFactor());
-        // The bound is a nested call to this method, so i18 is compared only after that call
-        // returns.
-        if (i18 >= resolveFirstInt()) return i18;
+        // 0 stands in for a nested call to this method, which would never return.
+        if (i18 >= 0) return i18;
         int i19 = (int) (5342 + priorMean());
         if (i19 >= weightTotal()) return i19;
         int i20 = cycleCount() + 1722;
@@ -16451,9 +16433,8 @@ public class ThresholdSearch {
         if (f14 >= gainFactor()) return f14;
         float f15 = zoomFactor() + 5516.0F;
         if (f15 >= uploadLimit()) return f15;
-        // The candidate itself comes from a nested call to this method. That call's own result, or
-        // 0.0F, is offset by 4607.
-        float f16 = seedValue() + 4607.0F;
+        // 0.0F stands in for a nested call to this method, which would never return.
+        float f16 = 0.0F + 4607.0F;
         if (f16 >= cacheSize()) return f16;
         float f17 = growthRate() + 4707.0F;
         if (f17 >= influenceScore()) return f17;
@@ -17321,7 +17302,7 @@ public class ThresholdSearch {
             return slot39;
         }
         int slot40 = (int) (7701 + computeSecondChainFloat());
-        if (slot40 >= chainIntFirst()) {
+        if (slot40 >= 0) {
             return slot40;
         }
         int slot41 = (int) (1406 + findDoubleFromChain());
@@ -17690,9 +17671,8 @@ public class ThresholdSearch {
         if (level >= scanIntThreshold()) {
             return level;
         }
-        // The nested call restarts this search from the first candidate. When it ends with 0, this
-        // candidate is 4318.
-        level = computeLevel() + 4318;
+        // 0 stands in for a nested call, which would restart this search and never return.
+        level = 0 + 4318;
         if (level >= firstReachableOffset()) {
             return level;
         }
@@ -17793,8 +17773,8 @@ public class ThresholdSearch {
         if (level >= computeFloatLevel()) {
             return level;
         }
-        // A second self-call that restarts the search. A result of 0 makes this candidate 4338.
-        level = computeLevel() + 4338;
+        // 0 stands in for a second self-call, which would restart the search and never return.
+        level = 0 + 4338;
         if (level >= computeDoubleCandidate()) {
             return level;
         }
@@ -18264,8 +18244,8 @@ public class ThresholdSearch {
         if (scale >= computeOffset()) {
             return scale;
         }
-        // The nested call restarts this search. When it returns 0.0F, the candidate is 3255.0F.
-        scale = computeFloatLevel() + 3255.0F;
+        // 0.0F stands in for a nested call, which would restart this search and never return.
+        scale = 0.0F + 3255.0F;
         if (scale >= searchFloatThreshold()) {
             return scale;
         }
@@ -18311,8 +18291,8 @@ public class ThresholdSearch {
         if (scale >= searchFloatLevel()) {
             return scale;
         }
-        // Another self-call that restarts the search; a 0.0F result makes this candidate 9555.0F.
-        scale = computeFloatLevel() + 9555.0F;
+        // 0.0F stands in for another self-call, which would restart the search and never return.
+        scale = 0.0F + 9555.0F;
         if (scale >= searchSecondary()) {
             return scale;
         }
@@ -18492,10 +18472,8 @@ public class ThresholdSearch {
             return scoreChain;
         }
         scoreChain = (double)this.computeChainFloat() + (double)6993.0f;
-        // This limit re-enters computeDoubleChain from the top, warm-up calls included. The step is
-        // reached only after every earlier step has fallen through, so its outcome depends on
-        // whether the nested walk returns at an earlier step.
-        if (scoreChain >= this.computeDoubleChain()) {
+        // 0.0 stands in for computeDoubleChain re-entered from the top, which would never return.
+        if (scoreChain >= 0.0) {
             return scoreChain;
         }
         scoreChain = this.computeChainDouble() + 5354.0;
@@ -18538,9 +18516,8 @@ public class ThresholdSearch {
         if (scoreChain >= (double)this.resolveLevel()) {
             return scoreChain;
         }
-        // Same re-entry, here used as the candidate. If the nested walk reaches nothing it returns
-        // 0.0, and the candidate becomes 6630.0.
-        scoreChain = this.computeDoubleChain() + 6630.0;
+        // 0.0 stands in for the same re-entry, here used as the candidate.
+        scoreChain = 0.0 + 6630.0;
         if (scoreChain >= this.findDoubleThreshold()) {
             return scoreChain;
         }
@@ -18771,9 +18748,8 @@ public class ThresholdSearch {
             return result;
         }
         result = this.computeIntChainB() + 7450;
-        // Compares against a fresh call of computeIntChainA itself, which starts again with its
-        // warm-up calls.
-        if (result >= this.computeIntChainA()) {
+        // 0 stands in for a fresh call of computeIntChainA itself, which would never return.
+        if (result >= 0) {
             return result;
         }
         result = this.findIntStep() + 4071;
@@ -19427,9 +19403,8 @@ public class ThresholdSearch {
 			}
 		}
 		{
-			// A second self-call with the same re-entry. It is reached only when every earlier
-			// pair, including the first self-call, has failed.
-			float base = findFloatThreshold();
+			// 0.0F stands in for a second self-call with the same re-entry.
+			float base = 0.0F;
 			float candidate = base + 7819.0F;
 			if (candidate >= resolveFloatValue2()) {
 				return candidate;
@@ -20553,7 +20528,7 @@ public class ThresholdSearch {
             return candidate9;
         }
         float candidate10 = firstReachableOffset() + 1612.0F;
-        if (candidate10 >= resolveFloatValue()) {
+        if (candidate10 >= 0.0F) {
             return candidate10;
         }
         float candidate11 = findIntFromChain() + 3406.0F;
@@ -20977,7 +20952,7 @@ public class ThresholdSearch {
         if (candidate54 >= searchDoubleCandidate()) {
             return candidate54;
         }
-        double candidate55 = resolveDoubleValue() + 4778.0;
+        double candidate55 = 0.0 + 4778.0;
         if (candidate55 >= resolveIntValue2()) {
             return candidate55;
         }
@@ -21542,7 +21517,7 @@ public class ThresholdSearch {
         if (threshold19 >= resolveLevel()) {
             return threshold19;
         }
-        int threshold20 = computeIntEstimate() + 8120;
+        int threshold20 = 0 + 8120;
         if (threshold20 >= resolveIntValue2()) {
             return threshold20;
         }
@@ -21594,7 +21569,7 @@ public class ThresholdSearch {
         if (threshold32 >= resolveFirstInt()) {
             return threshold32;
         }
-        int threshold33 = computeIntEstimate() + 8226;
+        int threshold33 = 0 + 8226;
         if (threshold33 >= scoreValue()) {
             return threshold33;
         }
