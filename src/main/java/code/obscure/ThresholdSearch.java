@@ -515,20 +515,15 @@ public class ThresholdSearch {
     private int computeIntOffset() {
         // Nine calls with discarded results. Several of them are called again as candidates or
         // limits below, each time as a fresh call.
-        resolveLevelThree();
-        findFloatStep();
-        findFloatLimit();
-        searchIntLevel();
         computeIntChain();
-        searchFloatThreshold();
         findFloatCandidate();
         computeIntEstimate();
         intCandidateA();
 
         // A floating result from findFloatThreshold is truncated toward zero after adding. 4984 +
         // 2.7 gives 4986, and 4984 + (-4990.2) gives -6.
-        int value = (int) (4984 + findFloatThreshold());
-        if (value >= resolveScore()) return value;
+        int value = (int) (4984 + 0.0F);
+        if (value >= 0.0) return value;
 
         value = (int) (8428 + computeDoubleLevel());
         if (value >= resolveRank()) return value;
@@ -724,7 +719,6 @@ public class ThresholdSearch {
         computeFloatChainA();
         resolveSecondInt();
         searchTertiary();
-        searchFloatLevel2();
         // The long offset widens to double, so an L offset and a .0 offset of the same size give
         // the same sum. Java evaluates the left operand first, so each threshold method runs only
         // after its value is computed. It also runs only if every earlier step failed, so moving a
@@ -840,9 +834,7 @@ public class ThresholdSearch {
         computeIntBase();
         findDoubleThreshold();
         searchSecondary();
-        findFloatThreshold();
         firstReachableOffset();
-        scoreValue();
         computeDoubleChainAlt();
         // The sum is rounded to float before the comparison. Above 2^24 (16777216) not every
         // integer fits. A sum of 16777217 becomes 16777216.0f, so it misses a threshold of
@@ -977,14 +969,10 @@ public class ThresholdSearch {
     // Float variant over a different set of value/threshold pairs.
     private float resolveRank() {
         // These results are discarded, and the calls run before any step is tried.
-        doubleCandidate();
         searchTertiary();
         firstReachableScale();
-        searchDoubleLevel();
         computeFloatCandidate();
-        searchIntLevel();
-        firstReachableLevel();
-        float value = (float) (6614L + computeFloatSeed());
+        float value = (float) (6614L + 0.0F);
         if (value >= indexValue()) return value;
         value = (float) (4441.0F + computeIntChainA());
         if (value >= limitValue()) return value;
@@ -1767,16 +1755,10 @@ public class ThresholdSearch {
     private int indexValue() {
         // The results of these eight calls are discarded. They run before the first step, for
         // whatever they do besides returning.
-        resolveIntValue();
-        scanIntThreshold();
-        computeFloatLevel();
         computeFloatChain();
-        firstReachableLevel();
         computeDoubleOffset();
-        searchFloatLevel();
-        findFloatThreshold();
         int v1 = computeIntTail() + 6124;
-        if (v1 >= computeIntSeed()) {
+        if (v1 >= 0) {
             return v1;
         }
         // Casting truncates toward zero. A helper result of 2.7 gives 7212.7, stored as 7212. A
@@ -2026,22 +2008,18 @@ public class ThresholdSearch {
         // resolveFloatTail is called again a few lines below. Whatever it does besides returning
         // therefore happens twice before the first step.
         resolveFloatTail();
-        computeDoubleChain();
         // This call runs before the first step of the search below. scoreValue can reach
         // levelValue at its v31 step and indexValue at its v15 and v49 steps. Reordering steps in
         // any of the three methods therefore changes how deeply these calls nest before one of
         // them returns.
-        scoreValue();
         searchIntAlternate();
-        findFloatStep();
-        resolveLevelFour();
         findIntFromChain();
         resolveFloatTail();
         searchQuaternary();
         // The cast drops any fraction. A findFloatThreshold result of 0.9 gives 6949.9, stored as
         // 6949.
-        int v2 = (int) (6949 + findFloatThreshold());
-        if (v2 >= firstReachableScale()) {
+        int v2 = (int) (6949 + 0.0F);
+        if (v2 >= 0.0F) {
             return v2;
         }
         int v3 = (int) (7108 + computeDoubleTail());
@@ -2303,15 +2281,13 @@ public class ThresholdSearch {
       findFloatCandidate();
       computeFloatLevel2();
       findIntStep();
-      scoreValue();
       computeDoubleLevel();
-      findFloatLimit();
     }
     {
       // Comparing a float with an int converts the int to float. Limits above 2^24 (16,777,216)
       // can round before the comparison; for example, 16,777,217 compares as 16,777,216.0f.
       final float s1 = computeFirstChainFloat() + 6153.0f;
-      final int i1 = scanIntThreshold();
+      final int i1 = 0;
       if (s1 >= i1) return s1;
       // A float compared with a double is widened exactly, so the test runs in double precision. A
       // limit only slightly above the float sum still stops this step.
@@ -2492,11 +2468,9 @@ public class ThresholdSearch {
   private int searchIntLevel() {
     {
       computeLevel();
-      searchFloatLevel2();
       computeChainTail();
       resolveLevel();
       resolveRank();
-      resolveScore();
     }
     {
       // Int addition wraps on overflow. Integer.MAX_VALUE + 7628 gives -2,147,476,021, which then
@@ -2507,8 +2481,8 @@ public class ThresholdSearch {
       // The sum is formed in double and then cast, and the cast truncates toward zero: 2.9 + 4976
       // gives 4978.9, which becomes 4978, and -0.5 + 4976 becomes 4975. NaN casts to 0, and sums
       // past the int range saturate at Integer.MIN_VALUE or Integer.MAX_VALUE.
-      final int s2 = (int) (resolveScore() + 4976);
-      final int i2 = chainIntFirst();
+      final int s2 = (int) (0.0 + 4976);
+      final int i2 = 0;
       if (s2 >= i2) return s2;
       // A float source plus an int offset is added in float before the cast. For example, 2.7f +
       // 2876 gives 2878.7f, which casts to 2878.
@@ -2653,7 +2627,6 @@ public class ThresholdSearch {
     computeSecondIntCandidate();
     findFloatFallback();
     computeFloatChainB();
-    scoreValue();
     {
       // Float and int sources widen exactly to double before the offset is added, so the sums
       // round only beyond 2^53. A float or int limit also widens exactly for the comparison.
@@ -3666,7 +3639,6 @@ public class ThresholdSearch {
         // the call sequence every later step sees.
         seedValue();
         scanFloatThreshold();
-        findFloatStep();
         computeIntOffset();
         intCandidateA();
         computeIntChainB();
@@ -4084,7 +4056,6 @@ public class ThresholdSearch {
      * reaches its limit wins.
      */
     private float searchFloatThreshold() {
-        computeFloatSeed();
         // With computeIntOffset() at 297 the candidate is 10000.0f, returned when searchTertiary()
         // is 10000 or less.
         float candidate = computeIntOffset() + 9703.0f;
@@ -4330,16 +4301,10 @@ public class ThresholdSearch {
 	 * order, and their results are discarded.
 	 */
 	private int searchInt() {
-		computeIntOffset();
 		searchDoubleCandidate();
 		computeIntEstimate();
-		resolveLevelThree();
 		computeDoubleEstimate();
-		scanFloatBatch();
 		resolveDoubleValue();
-		firstReachableScale();
-		searchFloatLevel();
-		resolveLevelThree();
 		int value;
 		// For a floating-point sum the cast truncates toward zero, so 4341 + 2.9 gives 4343. NaN
 		// becomes 0, and out-of-range sums clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
@@ -4527,7 +4492,7 @@ public class ThresholdSearch {
 	private double searchDouble() {
 		double value;
 		value = 6107.0+computeDoubleCandidate();
-		if(value >= intCandidateB())
+		if(value >= 0)
 			return value;
 		value = 4012.0+computeOffset();
 		if(value >= findIntCandidate())
@@ -4667,11 +4632,8 @@ public class ThresholdSearch {
 	private float searchFloat() {
 		computeDoubleChain();
 		computeChainDouble();
-		findFloatLimit();
 		findIntStep();
 		levelValue();
-		resolveFloatValue();
-		computeSecondChainFloat();
 		float value;
 		// An int helper result is converted to float before the addition. Above 2^24 (16,777,216)
 		// not every int can be held exactly, so the sum may be rounded.
@@ -5240,16 +5202,14 @@ public class ThresholdSearch {
     private int computeIndexLevel() {
         // These four results are dropped. The calls still run on every entry, before the first
         // comparison, so any work they do happens even when i1 passes at once.
-        scanFloatBatch();
         computeLevel();
-        scanFloatCandidate();
         findTailIntThreshold();
-        int i1 = chainIntFirst() + 8848;
+        int i1 = 0 + 8848;
         if (i1 >= searchDouble()) {
             return i1;
         }
         int i2 = computeIntChainB() + 5138;
-        if (i2 >= computeChainFloat()) {
+        if (i2 >= 0.0F) {
             return i2;
         }
         int i3 = (int) (2007 + searchFloatLevel2());
@@ -5448,10 +5408,8 @@ public class ThresholdSearch {
         // These four results are dropped, but the calls run on every entry before f is tested.
         computeDoubleChainMain();
         resolveIntValue();
-        scoreValue();
-        scanIntCandidate();
         float f = resolveFirstInt() + 7543.0F;
-        if (f >= searchFloatThreshold()) {
+        if (f >= 0.0F) {
             return f;
         }
         float f1 = computeChainFloat() + 4614.0F;
@@ -5642,7 +5600,7 @@ public class ThresholdSearch {
         // The first call's result is thrown away. It still runs before the first candidate is
         // formed, so whatever it does comes first. Each step calls its helpers again rather than
         // reusing earlier results.
-        searchFloatLevel2(); int candidate0 = (int) (5794 + computeBaseDouble());
+        int candidate0 = (int) (5794 + computeBaseDouble());
         // A match returns at once, so no later helper is called. How many helpers run depends on
         // which step matches first.
         if (candidate0 >= searchIntLevel())
@@ -5829,13 +5787,12 @@ public class ThresholdSearch {
         // These three results are discarded. The calls run in this order before the first
         // candidate is built.
         scanIntegerValue();
-        chainIntFirst();
         findFloatFromChain();
         int candidate0 = (int) (5677 + scanSecondaryValue());
         if (candidate0 >= computeIndexLevel())
             return candidate0;
         int candidate1 = levelValue() + 9026;
-        if (candidate1 >= scoreValue())
+        if (candidate1 >= 0.0)
             return candidate1;
         int candidate2 = searchIntLimit() + 8264;
         if (candidate2 >= searchFloat())
@@ -6011,11 +5968,9 @@ public class ThresholdSearch {
     private float firstReachableScale() {
         // These nine results are discarded. computeIntStep() and resolveIntLevel() are each called
         // twice in a row, so any effect they have happens twice before the first candidate.
-        searchDoubleLevel();
         searchIntLimit();
         computeIntStep();
         computeIntStep();
-        scanFloatThreshold();
         resolveIntLevel();
         resolveIntLevel();
         resolveIntThreshold();
@@ -6023,7 +5978,7 @@ public class ThresholdSearch {
         // The int helper result is converted to float before the addition. Beyond 2^24, values
         // lose their low digits. For example, 16,777,217 + 4341.0F gives 16,781,556.0 rather than
         // 16,781,558.
-        float candidate1 = searchIntLevel() + 4341.0F;
+        float candidate1 = 0 + 4341.0F;
         if (candidate1 >= computeScore())
             return candidate1;
         // The float constant is widened, the sum is formed in double, and the result is narrowed
@@ -6209,18 +6164,17 @@ public class ThresholdSearch {
         computeDoubleEstimate();
         findDoubleFromChain();
         searchDouble();
-        searchFloatLevel();
         // The candidate is a float before the check. An int value above 2^24 loses low bits when
         // converted: 16777217 becomes 16777216.0F, so 16777217 + 7202.0F gives 16784418.0F rather
         // than 16784419.
-        float candidate = searchIntCandidate() + 7202.0F;
+        float candidate = 0 + 7202.0F;
         // A threshold is fetched only after its candidate, and only when every earlier pair
         // failed. Methods in later pairs are not called at all once a pair matches. A NaN on
         // either side fails the check and moves on to the next pair.
         if (candidate >= computeFloatChainB()) {
             return candidate;
         }
-        candidate = scanIntCandidate() + 6377.0F;
+        candidate = 0 + 6377.0F;
         if (candidate >= computeLevel()) {
             return candidate;
         }
@@ -6421,12 +6375,11 @@ public class ThresholdSearch {
     private int shiftValue() {
         // Both results are discarded. The calls run once before the first pair, and
         // computeIntChainA is called again in the third pair as a candidate value.
-        computeIntChainA();
         searchFloatThreshold();
         // On a floating-point sum, the cast truncates toward zero before comparing: 4560 + 2.9 =
         // 4562.9 becomes 4562, which fails against a threshold of 4562.5. NaN becomes 0, and sums
         // outside the int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int candidate = (int) (4560 + scanFloatBatch());
+        int candidate = (int) (4560 + 0.0F);
         if (candidate >= resolveFloatThreshold()) {
             return candidate;
         }
@@ -6669,9 +6622,8 @@ public class ThresholdSearch {
     private int findTailIntThreshold() {
         // The result is discarded here. computeAdjustedScore is called again later as a candidate
         // value, so it runs twice when the search gets that far.
-        computeAdjustedScore();
-        int candidate = (int) (5603 + scanFloatThreshold());
-        if (candidate >= searchFloatThreshold()) {
+        int candidate = (int) (5603 + 0.0F);
+        if (candidate >= 0.0F) {
             return candidate;
         }
         candidate = (int) (6981 + searchDoubleLimit());
@@ -6880,10 +6832,8 @@ public class ThresholdSearch {
     private int searchPrimary() {
         // The results of these ten calls are dropped. They run before any candidate, in this
         // order. resolveFirstInt and firstReachableLevel each run again later in this search.
-        resolveFloatValue();
         resolveFirstInt();
         findFloatThreshold();
-        resolveLevelThree();
         computeLevel();
         resolveFirstInt();
         firstReachableLevel();
@@ -6894,7 +6844,7 @@ public class ThresholdSearch {
         // double, 8230 + 1.9 gives 8231 and 8230 + (-8231.5) gives -1. NaN becomes 0, and sums
         // beyond the int range saturate at Integer.MIN_VALUE or Integer.MAX_VALUE. A float sum
         // keeps only 24 bits of precision, so large values round before the cast.
-        int candidate2 = (int) (8230 + computeSecondChainFloat());
+        int candidate2 = (int) (8230 + 0.0F);
         // 0 stands in for the whole result of this search, which a nested call would never return.
         if (candidate2 >= 0) {return candidate2;}
         int candidate3 = (int) (9415 + computeScore());
@@ -7003,7 +6953,7 @@ public class ThresholdSearch {
         // Cast sums follow the same truncation as in searchPrimary. For a float or double callee,
         // 5404 + (-5404.7) is -0.7 and casts to 0.
         int candidate = (int) (5404 + searchDouble());
-        if (candidate >= resolveFloatValue()) {return candidate;}
+        if (candidate >= 0.0F) {return candidate;}
         int candidate1 = searchIntAlternate() + 8087;
         if (candidate1 >= computeIntChainB()) {return candidate1;}
         int candidate2 = (int) (9687 + computeChainDouble2());
@@ -7123,8 +7073,8 @@ public class ThresholdSearch {
      */
     private int searchTertiary() {
         firstReachableScale();
-        int candidate = firstReachableLevel() + 7773;
-        if (candidate >= computeAdjustedScore()) {return candidate;}
+        int candidate = 0 + 7773;
+        if (candidate >= 0.0) {return candidate;}
         int candidate1 = computeOffset() + 1904;
         if (candidate1 >= resolveFloatValue()) {return candidate1;}
         int candidate2 = findTailIntThreshold() + 1987;
@@ -7249,10 +7199,10 @@ public class ThresholdSearch {
     private int searchQuaternary() {
         findIntFromChain();
         floatCandidate();
-        int candidate1 = (int) (6971 + scoreValue());
+        int candidate1 = (int) (6971 + 0.0);
         if (candidate1 >= findFloatCandidate()) {return candidate1;}
-        int candidate2 = (int) (1416 + computeChainDouble());
-        if (candidate2 >= findFloatThreshold()) {return candidate2;}
+        int candidate2 = (int) (1416 + 0.0);
+        if (candidate2 >= 0.0F) {return candidate2;}
         int candidate3 = (int) (9644 + computeFloatSeed());
         if (candidate3 >= computeDoubleLevel()) {return candidate3;}
         int candidate4 = scanIntegerValue() + 8705;
@@ -7603,8 +7553,8 @@ public class ThresholdSearch {
         searchQuaternary();
         // Offsets are double literals, so int bases are widened and cannot overflow. Java
         // evaluates the left operand first, so the base is always computed before its threshold.
-        double result = intCandidateB() + 3262.0;
-        if (result >= scanFloatThreshold()) {
+        double result = 0 + 3262.0;
+        if (result >= 0.0F) {
             return result;
         }
         result = chainDoubleSecond() + 7720.0;
@@ -7823,16 +7773,11 @@ public class ThresholdSearch {
     private double searchAltDoubleCandidate() {
         // Return values are discarded, and these calls run in this order before the first
         // candidate on every call.
-        computeIntOffset();
         resolveFloatValue2();
-        computeFloatLevel2();
-        scoreValue();
         searchQuinary();
         computeFloatChainB();
         floatCandidate();
-        scanFloatThreshold();
         searchInt();
-        findFloatLimit();
 
         // The double literal promotes the base to double before the addition, so an int base
         // cannot wrap. For example, Integer.MAX_VALUE + 1785.0 is 2147485432.0. A NaN base or
@@ -7843,7 +7788,7 @@ public class ThresholdSearch {
         }
         // As in every step, the threshold is fetched fresh for this comparison and is not kept for
         // later steps.
-        result = computeChainFloat() + 4265.0;
+        result = 0.0F + 4265.0;
         if (result >= scanPrimaryValue()) {
             return result;
         }
@@ -8094,7 +8039,7 @@ public class ThresholdSearch {
         // 16,779,988 instead of 16,779,989. The int bound on the right is converted to float the
         // same way.
         float floatStep1 = findIntCandidate() + 2772.0F;
-        if (floatStep1 >= resolveIntValue()) return floatStep1;
+        if (floatStep1 >= 0) return floatStep1;
         float floatStep2 = computeOffset() + 7957.0F;
         if (floatStep2 >= searchSecondary()) return floatStep2;
         float floatStep3 = computeIntCandidate() + 6301.0F;
@@ -8221,13 +8166,12 @@ public class ThresholdSearch {
     private int intCandidateA() {
         // The return values of these calls are thrown away. They always run once, in this order,
         // before the first step, so they matter only through whatever else the calls do.
-        computeIntCandidate(); intCandidateB(); scanFloatBatch(); computeSeedOffset();
-        computeIndexLevel(); computeChainDouble2(); computeScore(); scoreValue();
-        searchFloatThreshold();
-        int intStep1 = (int) (6890 + computeFloatChainA());
+        computeIntCandidate(); intCandidateB(); computeSeedOffset();
+        computeIndexLevel(); computeScore();
+        int intStep1 = (int) (6890 + 0.0F);
         if (intStep1 >= findFloatFromChain()) return intStep1;
-        int intStep2 = (int) (1849 + computeFloatSeed());
-        if (intStep2 >= resolveScore()) return intStep2;
+        int intStep2 = (int) (1849 + 0.0F);
+        if (intStep2 >= 0.0) return intStep2;
         int intStep3 = (int) (9184 + computeDoubleChainAlt());
         if (intStep3 >= findFloatOffset()) return intStep3;
         int intStep4 = (int) (8335 + scanFloatThreshold());
@@ -8326,16 +8270,16 @@ public class ThresholdSearch {
     private int intCandidateB() {
         // The return values of these eight calls are thrown away. They run in this order on every
         // entry, including re-entries from the steps below.
-        computeIntOffset(); searchDouble(); computeDoubleChain(); computeFloatChainA();
-        searchPrimary(); computeChainDouble(); searchDoubleLevel(); firstReachableScale();
-        int intStep1 = computeIntOffset() + 5359;
+        searchDouble();
+        computeChainDouble();
+        int intStep1 = 0 + 5359;
         if (intStep1 >= resolveSecondInt()) return intStep1;
-        int intStep2 = (int) (8425 + chainDoubleSecond());
+        int intStep2 = (int) (8425 + 0.0);
         if (intStep2 >= searchSecondary()) return intStep2;
-        int intStep3 = (int) (2718 + computeFloatChainA());
+        int intStep3 = (int) (2718 + 0.0F);
         if (intStep3 >= scanPrimaryValue()) return intStep3;
-        int intStep4 = (int) (7443 + computeChainTail());
-        if (intStep4 >= resolveLevelOne()) return intStep4;
+        int intStep4 = (int) (7443 + 0.0);
+        if (intStep4 >= 0.0) return intStep4;
         int intStep5 = (int) (8270 + searchFloatThreshold());
         if (intStep5 >= searchDouble()) return intStep5;
         int intStep6 = computeOffset() + 7368;
@@ -8448,10 +8392,10 @@ public class ThresholdSearch {
     private double doubleCandidate() {
         // The return values of these calls are thrown away. The five calls always run before the
         // first step, and computeIntLevel is called again by later steps.
-        resolveFloatValue(); resolveScore(); resolveBaseOffset();
-        computeIntLevel(); computeFloatLevel();
-        double doubleStep2 = searchFloatLevel2() + 9199.0;
-        if (doubleStep2 >= computeSecondChainFloat()) return doubleStep2;
+        resolveScore(); resolveBaseOffset();
+        computeFloatLevel();
+        double doubleStep2 = 0.0F + 9199.0;
+        if (doubleStep2 >= 0.0F) return doubleStep2;
         double doubleStep3 = computeIntLevel() + 4832.0;
         if (doubleStep3 >= searchQuaternary()) return doubleStep3;
         double doubleStep4 = findIntFromChain() + 5064.0;
@@ -10093,7 +10037,7 @@ public class ThresholdSearch {
 		computeDoubleLevel();
 		// The cast is required because the sum is wider than float. Narrowing keeps a 24-bit
 		// significand, so 16777217 is stored as 16777216.
-		float f0 = (float) (1501 + searchDoubleLevel());
+		float f0 = (float) (1501 + 0.0);
 		if (f0 >= computeIndexLevel()) {
 			return f0;
 		}
@@ -10329,7 +10273,6 @@ public class ThresholdSearch {
 	// Returns the first candidate that reaches its threshold, or 0 when none does.
 	private float computeFloatChainB() {
 		// The result is discarded. The call always runs before f0 is computed.
-		scanFloatThreshold();
 		float f0 = resolveFirstInt() + 4076.0f;
 		if (f0 >= findDoubleFromChain()) {
 			return f0;
@@ -10578,9 +10521,6 @@ public class ThresholdSearch {
 		findSmallIntFromChain();
 		scanIntThreshold();
 		searchDouble();
-		scanFloatBatch();
-		firstReachableLevel();
-		computeChainTail();
 		computeIntChainB();
 		resolveIntValue2();
 		findFloatOffset();
@@ -10589,7 +10529,7 @@ public class ThresholdSearch {
 		int i1 = levelValue() + 4211;
 		// When the threshold is a float, i1 is converted to float for the comparison. For example,
 		// 16777217 compares as 16777216.
-		if (i1 >= resolveFloatValue()) {
+		if (i1 >= 0.0F) {
 			return i1;
 		}
 		// The cast truncates a floating sum toward zero, so 2613 + 0.9 gives 2613. NaN gives 0,
@@ -11088,10 +11028,7 @@ public class ThresholdSearch {
     private float resolveFloatValue2() {
         // These results are discarded. The calls still run, in this order, before any candidate is
         // formed.
-        this.searchDoubleLevel();
         this.findIntStep();
-        this.computeChainDouble2();
-        this.computeChainFloat();
         // The int literal keeps the addition in the operand's own type before it widens to float.
         // If findFloatTail2 returns an int, a value near Integer.MAX_VALUE wraps before the
         // widening. Steps written with an F literal, such as val5, add in float instead.
@@ -11339,17 +11276,14 @@ public class ThresholdSearch {
     private int resolveIntValue() {
         // These results are discarded, including both computeDoubleLevel calls. They all run
         // before the first candidate.
-        this.resolveLevelFour();
         this.findTailIntThreshold();
         this.computeDoubleLevel();
         this.computeDoubleLevel();
-        this.computeFloatLevel2();
-        this.searchFloatThreshold();
         // If the sum is floating-point, the cast truncates toward zero: 6318 + (-0.9) = 6317.1
         // gives 6317. NaN gives 0, and sums beyond the int range clamp to Integer.MAX_VALUE or
         // Integer.MIN_VALUE. The comparison below uses the truncated value.
         int val14 = (int) (6318 + chainDoubleSecond2());
-        if (val14 >= this.computeChainFloat()) {
+        if (val14 >= 0.0F) {
             return val14;
         }
         int val15 = (int) (7544 + computeFloatChainA());
@@ -11750,12 +11684,8 @@ public class ThresholdSearch {
 
     // Results of these calls are discarded
     findIntCandidate();
-    resolveLevelOne();
-    searchIntCandidate();
     computeLevel();
     computeIntCandidate();
-    computeChainTail();
-    searchFloatThreshold();
 
     // The discarded calls above always run, in this order, even when the first step returns.
     // findIntCandidate, searchIntCandidate, computeLevel, computeIntCandidate and computeChainTail
@@ -11763,10 +11693,10 @@ public class ThresholdSearch {
     int candidate = 0;
 
     // Return the first candidate that reaches its threshold
-    candidate = (int)(8982 + computeAdjustedScore());
+    candidate = (int)(8982 + 0.0);
     // The (int) cast applies to the whole sum, so any fractional part is dropped after 8982 is
     // added, not before.
-    if (candidate >= computeFloatSeed()) return candidate;
+    if (candidate >= 0.0F) return candidate;
 
     candidate = (int)(4440 + computeDoubleTail());
     if (candidate >= searchIntLimit()) return candidate;
@@ -11919,7 +11849,6 @@ public class ThresholdSearch {
     computeDoubleTail();
     computeOffset();
     scanIntCandidate();
-    computeChainFloat();
 
     // candidate is held as float, which stores whole numbers exactly only up to 16,777,216 (2^24).
     // Above that, 16,777,217 rounds to 16,777,216, so a sum can land on or just below its
@@ -12082,11 +12011,6 @@ public class ThresholdSearch {
     // Results of these calls are discarded
     intCandidateA();
     computeDoubleStep();
-    scanFloatBatch();
-    computeChainTail();
-    resolveIntValue();
-    scanFloatBatch();
-    resolveLevelOne();
 
     // fCandidate starts unassigned. Each step assigns it before its comparison reads it, so a new
     // step must assign before comparing or the code won't compile. As with findFloatStep, a NaN
@@ -12094,7 +12018,7 @@ public class ThresholdSearch {
     float fCandidate;
 
     // Return the first candidate that reaches its threshold
-    fCandidate = (float)(8248f + searchIntLevel());
+    fCandidate = (float)(8248f + 0);
     if (fCandidate >= findTailIntThreshold()) return fCandidate;
 
     fCandidate = (float)(5311f + findDoubleThreshold());
@@ -12275,7 +12199,7 @@ public class ThresholdSearch {
         // The first passing step ends the scan, so later getters are not called at all. For
         // example, if findFloatLimit() gives 100.0 and lowerIndex() gives 5000.0, then d1 = 7961.0
         // is returned.
-        double d1 = findFloatLimit() + 7861.0;
+        double d1 = 0.0F + 7861.0;
         // A NaN candidate or bound fails every >= test, so that step falls through to the next
         // one.
         if (d1 >= lowerIndex()) {
@@ -12988,11 +12912,7 @@ public class ThresholdSearch {
     private float computeFirstChainFloat() {
         // Return values here are discarded. These calls run in this order and all finish before
         // the first comparison.
-        this.searchFloatLevel2();
-        this.firstReachableLevel();
         this.resolveIntThreshold();
-        this.computeFloatLevel2();
-        this.computeChainDouble();
         this.scanSecondaryValue();
         this.findFloatFromChain();
         // The sum is a float, so large values lose the low digits of the offset. For example,
@@ -13216,19 +13136,14 @@ public class ThresholdSearch {
     private double computeChainDouble() {
         // Return values here are discarded. computeFloatLevel and firstReachableScale run here and
         // again later as operands, so each is called more than once per pass.
-        this.computeChainDouble2();
         this.computeFloatLevel();
-        this.searchFloatThreshold();
         this.floatCandidate();
-        this.computeChainTail();
-        this.computeIntOffset();
         this.computeFloatLevel();
-        this.firstReachableScale();
         // Sums in this method are doubles, so float operands widen exactly. The offsets stay exact
         // until magnitudes reach the double rounding step, which is far later than at the float
         // step.
         double d23 = this.computeIntChainB() + 4850.0;
-        if (d23 >= this.intCandidateB()) return d23;
+        if (d23 >= 0) return d23;
         double d24 = this.scanFloatThreshold() + 6189.0;
         if (d24 >= this.firstReachableOffset()) return d24;
         double d25 = this.findDoubleThreshold() + 8700.0;
@@ -13573,17 +13488,14 @@ public class ThresholdSearch {
         resolveLevelTwo();
         computeDoubleCandidate();
         computeFirstChainFloat();
-        computeIntSeed();
         findTailIntThreshold();
-        chainDoubleSecond();
-        computeIntSeed();
         computeLevel();
         scanIntegerValue();
         // The cast narrows the sum to float, so digits beyond float's 24-bit significand are
         // dropped before the comparison. Two sums that differ only in those digits compare the
         // same.
         float candidate = (float) (9596.0F + computeDoubleEstimate());
-        if (candidate >= searchPrimary()) {
+        if (candidate >= 0) {
             return candidate;
         }
         float candidate1 = floatCandidate() + 9498.0F;
@@ -13834,11 +13746,10 @@ public class ThresholdSearch {
         doubleCandidate();
         indexValue();
         firstReachableScale();
-        searchFloatLevel2();
         firstReachableLevel();
         // When the helper returns a floating value, the cast truncates toward zero. For example,
         // 2943 + 1.9 gives 2944, and 2943 + -3000.5 gives -57, not -58.
-        int candidate1 = (int) (2943 + searchFloatLevel2());
+        int candidate1 = (int) (2943 + 0.0F);
         if (candidate1 >= resolveLevelOne()) {
             return candidate1;
         }
@@ -14063,10 +13974,8 @@ public class ThresholdSearch {
         this.scanPrimaryValue();
         this.intCandidateB();
         this.computeDoubleCandidate();
-        this.searchFloatLevel2();
         this.searchAltDoubleCandidate();
         this.computeFirstChainFloat();
-        this.computeIntChain();
         this.findIntCandidate();
         // The base is cast to double before the constant is added, so an int base cannot overflow.
         // For example, 2,147,483,647 + 8219 gives 2,147,491,866.0. A long base above 2^53 loses
@@ -14300,7 +14209,6 @@ public class ThresholdSearch {
         this.searchQuaternary();
         this.resolveIntValue();
         this.searchIntLimit();
-        this.searchIntCandidate();
         this.resolveScore();
         double v10 = (double) this.searchDoubleCandidate() + 7156;
         if (v10 >= this.scanIntCandidate()) {
@@ -14503,13 +14411,12 @@ public class ThresholdSearch {
         // These are discarded calls that run before the first candidate. findFloatFromChain and
         // searchQuaternary are called again later rather than reused from here.
         this.searchQuaternary();
-        this.computeChainDouble2();
         this.findFloatFromChain();
         // When the sum is floating point, the cast truncates toward zero. For example, 1253 + 2.9
         // gives 1255, and 1253 + (-1300.5) gives -47. NaN becomes 0, and sums outside the int
         // range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int v3 = (int) (1253 + this.searchFloatLevel2());
-        if (v3 >= this.findFloatLimit()) {
+        int v3 = (int) (1253 + 0.0F);
+        if (v3 >= 0.0F) {
             return v3;
         }
         // int addition wraps on overflow. A base of Integer.MAX_VALUE - 1000 plus 6030 turns into
@@ -14769,14 +14676,13 @@ public class ThresholdSearch {
 		// These results are discarded, but the calls still run before the first check on every
 		// entry. That includes re-entries from the recursive step below and from the other
 		// resolvers.
-		scanFloatBatch();
 		searchPrimary();
 		computeDoubleChainMain();
 		double d1 = intCandidateB() + 8293.0;
 		// scanFloatBatch runs again here instead of reusing the preamble's result. Java evaluates
 		// the left side first, so intCandidateB always runs before the threshold call. A NaN on
 		// either side makes >= false, and the search moves to the next step.
-		if (d1 >= scanFloatBatch()) {
+		if (d1 >= 0.0F) {
 			return d1;
 		}
 		double d2 = resolveLevelTwo() + 4596.0;
@@ -15412,10 +15318,7 @@ public class ThresholdSearch {
 		// Runs resolveLevelThree in full before any check and discards its result.
 		// resolveLevelThree can call resolveLevelFour again, so every entry here may re-enter this
 		// method before its first candidate is tried.
-		resolveLevelThree();
-		scoreValue();
-		findFloatThreshold();
-		double d2 = findFloatLimit() + 1708.0;
+		double d2 = 0.0F + 1708.0;
 		if (d2 >= searchFloatLevel()) {
 			return d2;
 		}
@@ -16779,11 +16682,8 @@ public class ThresholdSearch {
         // As in computeChainFloat, these results are discarded and each call runs before the first
         // test, even when value0 passes.
         scanFloatCandidate();
-        searchIntLevel();
         computeIndex();
-        searchIntCandidate();
         scanIntegerValue();
-        searchPrimary();
         // Sums here stay in double with no narrowing. Example: 9985 + 15 gives 10000, returned if
         // computeDoubleLevel() is at most 10000.
         double value0 = 9985.0 + resolveIntValue2();
@@ -17350,17 +17250,14 @@ public class ThresholdSearch {
         // after all eight of these have run, so removing or reordering this block can change what
         // the checks see.
         resolveSecondInt();
-        searchDoubleLevel();
         scanSecondaryValue();
-        searchIntCandidate();
-        scoreValue();
         computeDoubleChainMain();
         scanIntCandidate();
         computeFloatCandidate();
         double candidate1 = computeDoublePrimary() + 6022.0;
         // scoreValue() is called again here rather than taking the value computed in the block
         // above.
-        if (candidate1 >= scoreValue()) {
+        if (candidate1 >= 0.0) {
             return candidate1;
         }
         double candidate2 = findDoubleBase() + 9415.0;
@@ -17615,10 +17512,10 @@ public class ThresholdSearch {
         // The int cast truncates toward zero after the addition: 6247 + 2.9 gives 6249, and 6247 +
         // (-6250.5) gives -3. A NaN sum becomes 0, and a sum beyond the int range clamps to
         // Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int level = (int) (6247 + computeFloatChainA());
+        int level = (int) (6247 + 0.0F);
         // The int level is widened to the threshold's type for the comparison. A NaN threshold
         // makes the check false, so the search moves on.
-        if (level >= searchFloat()) {
+        if (level >= 0.0F) {
             return level;
         }
         // Int addition wraps on overflow: a helper result of Integer.MAX_VALUE gives a level of
@@ -18065,12 +17962,10 @@ public class ThresholdSearch {
         // built.
         firstReachableOffset();
         computeIntEstimate();
-        computeDoubleLevel();
-        chainIntFirst();
         // The int is converted to float before the addition, so values above 2^24 may round. For
         // example, 16,777,217 becomes 16,777,216.0F and the candidate is 16,786,124.0F.
         float scale = resolveIntValue2() + 8908.0F;
-        if (scale >= resolveScore()) {
+        if (scale >= 0.0) {
             return scale;
         }
         scale = computeIntChainA() + 7376.0F;
@@ -18323,7 +18218,7 @@ public class ThresholdSearch {
         // returns. The int widens exactly and 1379.0f is exact as a double. For example,
         // computeIntChainA() = 100 gives 1479.0, which is returned when computeIntChain() is at
         // most 1479.
-        double scoreChain = (double)this.computeIntChainA() + (double)1379.0f;
+        double scoreChain = (double)0 + (double)1379.0f;
         // At every step Java evaluates the candidate before the limit, so calls run in textual
         // order, candidate then limit. A NaN on either side makes >= false, and the walk moves on
         // to the next step.
@@ -18553,7 +18448,6 @@ public class ThresholdSearch {
         // matter only for any effects they have and stay in this order before the first candidate.
         this.searchFloat();
         this.computeFloatLevel2();
-        this.findFloatStep();
         this.computeLevel();
         this.resolveDoubleLimit();
         this.resolveRank();
@@ -18817,11 +18711,7 @@ public class ThresholdSearch {
     private int computeIntChainB() {
         // Warm-up calls with results dropped; keep their order ahead of the first candidate.
         // scanIntegerValue is called again right after as the first limit.
-        this.doubleCandidate();
-        this.searchDoubleLevel();
-        this.computeChainTail();
         this.computeLevel();
-        this.resolveFloatValue();
         this.findIntStep();
         this.findFloatFromChain();
         this.scanIntegerValue();
@@ -19074,14 +18964,11 @@ public class ThresholdSearch {
 		// would change what that pair sees.
 		computeFloatCandidate();
 		firstReachableLevel();
-		resolveScore();
 		computeDoubleLevel();
-		computeDoubleChain();
 		intCandidateB();
 		findFloatCandidate();
 		searchSecondary();
 		computeSecondIntCandidate();
-		findFloatStep();
 		{
 			// Each pair computes its base first, then its threshold, and nothing after a passing
 			// pair runs. Inserting, removing or reordering a pair therefore changes both the
@@ -19724,7 +19611,6 @@ public class ThresholdSearch {
 		// Ten discarded calls run before any pair. chainIntFirst, searchFloatLevel2,
 		// resolveFloatValue and resolveFloatValue2 are called again inside later pairs, so any
 		// effect they have repeats when those pairs are reached.
-		chainIntFirst();
 		computeTailScore();
 		computeAdjustedScore();
 		computeFloatChain();
@@ -19732,7 +19618,6 @@ public class ThresholdSearch {
 		searchFloatLevel();
 		searchQuaternary();
 		resolveLevelTwo();
-		resolveFloatValue();
 		resolveFloatValue2();
 		{
 			float base = computeIntEstimate();
@@ -20117,12 +20002,11 @@ public class ThresholdSearch {
 	private float findFloatOffset() {
 		// Two discarded calls before the pairs. Both scanFloatThreshold and computeFloatCandidate
 		// are called again inside later pairs.
-		scanFloatThreshold();
 		computeFloatCandidate();
 		{
 			double base = searchDoubleCandidate();
 			float candidate = (float) (base + 1861.0F);
-			if (candidate >= computeSecondChainFloat()) {
+			if (candidate >= 0.0F) {
 				return candidate;
 			}
 		}
@@ -20470,7 +20354,6 @@ public class ThresholdSearch {
         // method returns the same value every time.
         computeIntLevel();
         computeSecondIntCandidate();
-        computeIntSeed();
         computeScore();
         findFloatTail();
         searchIntAlternate();
@@ -20726,12 +20609,11 @@ public class ThresholdSearch {
 
         // The results of these two calls are dropped, and any effect they have happens before the
         // first candidate is built.
-        computeChainFloat();
         computeLevel();
         // Every sum in this method is formed in double. A float or int result widens to double
         // exactly before the double offset is added, so only the addition itself can round.
-        double candidate = scanFloatCandidate() + 6023.0;
-        if (candidate >= computeFloatSeed()) {
+        double candidate = 0.0F + 6023.0;
+        if (candidate >= 0.0F) {
             return candidate;
         }
         double candidate1 = findSmallIntFromChain() + 6446.0;
@@ -20982,13 +20864,12 @@ public class ThresholdSearch {
 
         // The results of these three calls are dropped, and any effect they have happens before
         // the first candidate is built.
-        chainDoubleSecond();
         searchDouble();
         findFloatOffset();
         // int addition wraps on overflow. A computeIndex result of 2147483547 (Integer.MAX_VALUE
         // minus 100) plus 4584 gives -2147479165, which only meets a threshold at least that low.
         int candidate = computeIndex() + 4584;
-        if (candidate >= intCandidateA()) {
+        if (candidate >= 0) {
             return candidate;
         }
         // The cast truncates toward zero: 4673 + 0.9 gives 4673, and 4673 + (-5000.5) gives -327.
@@ -21187,21 +21068,19 @@ public class ThresholdSearch {
         // These calls run before any comparison, and their return values are dropped. Only their
         // effects, if any, matter here. Moving them below the first check would let an early
         // return skip them.
-        findFloatTail();
         searchFloatLimit();
         findFloatCandidate();
         findIntFromChain();
         computeFirstChainFloat();
         computeIntCandidate();
-        searchInt();
         // Every candidate is a looked-up value plus a fixed offset, compared with >=, so a
         // candidate equal to its bound is accepted. For example, with firstReachableLevel() at 100
         // and searchFloatLevel() at 6085, 100 + 5985 = 6085 passes and 6085.0 is returned.
-        double threshold7 = firstReachableLevel() + 5985.0;
+        double threshold7 = 0 + 5985.0;
         // A bound is fetched only when its step is reached, so an early return leaves every later
         // lookup uncalled. If the bound is NaN, the >= test is false and the search moves on to
         // the next step.
-        if (threshold7 >= searchFloatLevel()) {
+        if (threshold7 >= 0.0F) {
             return threshold7;
         }
         double threshold8 = firstReachableScale() + 5770.0;
@@ -21444,7 +21323,6 @@ public class ThresholdSearch {
     private int computeIntEstimate() {
         // These results are discarded too, and the calls are made before any candidate is built.
         // Their order here is the order in which any effects happen.
-        resolveRank();
         computeDoubleChainAlt();
         findTailIntThreshold();
         findDoubleThreshold();
@@ -21452,8 +21330,8 @@ public class ThresholdSearch {
         // Candidates with an int base are added in int arithmetic and wrap on overflow. For
         // example, a base of Integer.MAX_VALUE - 100 plus 8869 becomes a large negative value,
         // which then fails any bound that is not lower still.
-        int threshold6 = firstReachableLevel() + 8869;
-        if (threshold6 >= computeAdjustedScore()) {
+        int threshold6 = 0 + 8869;
+        if (threshold6 >= 0.0) {
             return threshold6;
         }
         // The sum is formed first and narrowed to int afterwards. When the looked-up value is
