@@ -513,15 +513,15 @@ public class ThresholdSearch {
      * Same scheme again. Candidates are int, and 0 is returned when no pair passes.
      */
     private int computeIntOffset() {
-        // Nine calls with discarded results. Several of them are called again as candidates or
-        // limits below, each time as a fresh call.
+        // Four calls with discarded results. Each of them is called again as a candidate or limit
+        // below, each time as a fresh call.
         computeIntChain();
         findFloatCandidate();
         computeIntEstimate();
         intCandidateA();
 
-        // A floating result from findFloatThreshold is truncated toward zero after adding. 4984 +
-        // 2.7 gives 4986, and 4984 + (-4990.2) gives -6.
+        // 0.0F stands in for findFloatThreshold and 0.0 for resolveScore: both lead back into this
+        // method, so neither call would return.
         int value = (int) (4984 + 0.0F);
         if (value >= 0.0) return value;
 
@@ -730,8 +730,8 @@ public class ThresholdSearch {
         value = findFloatLimit() + 6019.0;
         if (value >= findFloatStep()) return value;
         value = computeIntSeed() + 2863L;
-        // searchFloatLevel2 already ran above, and this is a fresh call. The same holds for every
-        // method that appears more than once in this chain.
+        // This is a fresh call of searchFloatLevel2. The same holds for every method that appears
+        // more than once in this chain.
         if (value >= searchFloatLevel2()) return value;
         value = searchQuaternary() + 5056L;
         if (value >= searchFloat()) return value;
@@ -997,8 +997,6 @@ public class ThresholdSearch {
         value = (float) (9338.0F + chainIntFirst());
         if (value >= findFloatFromChain()) return value;
         value = (float) (5303L + computeFloatLevel2());
-        // This calls resolveScore, which calls back into resolveRank. The steps before this one
-        // run again on each re-entry.
         if (value >= resolveScore()) return value;
         value = (float) (5625L + computeDoubleChainAlt());
         if (value >= computeFirstChainFloat()) return value;
@@ -1753,7 +1751,7 @@ public class ThresholdSearch {
      * Steps written with a cast drop any fractional part of the sum.
      */
     private int indexValue() {
-        // The results of these eight calls are discarded. They run before the first step, for
+        // The results of these two calls are discarded. They run before the first step, for
         // whatever they do besides returning.
         computeFloatChain();
         computeDoubleOffset();
@@ -1999,25 +1997,19 @@ public class ThresholdSearch {
     }
 
     /**
-     * The same first-match search, with an int result. Because its preamble already calls
-     * scoreValue, every call to levelValue runs a full scoreValue search before the first step
-     * here.
+     * The same first-match search, with an int result.
      */
     private int levelValue() {
         findIntCandidate();
         // resolveFloatTail is called again a few lines below. Whatever it does besides returning
         // therefore happens twice before the first step.
         resolveFloatTail();
-        // This call runs before the first step of the search below. scoreValue can reach
-        // levelValue at its v31 step and indexValue at its v15 and v49 steps. Reordering steps in
-        // any of the three methods therefore changes how deeply these calls nest before one of
-        // them returns.
         searchIntAlternate();
         findIntFromChain();
         resolveFloatTail();
         searchQuaternary();
-        // The cast drops any fraction. A findFloatThreshold result of 0.9 gives 6949.9, stored as
-        // 6949.
+        // 0.0F stands in for findFloatThreshold and for firstReachableScale, which lead back into
+        // this method and would never return.
         int v2 = (int) (6949 + 0.0F);
         if (v2 >= 0.0F) {
             return v2;
@@ -2108,8 +2100,7 @@ public class ThresholdSearch {
         if (v23 >= searchDouble()) {
             return v23;
         }
-        // scoreValue's result here comes from a second full search, separate from the one in the
-        // preamble. A 0.0 fallback gives 5371.
+        // scoreValue's result here comes from a full search. A 0.0 fallback gives 5371.
         int v24 = (int) (5371 + scoreValue());
         if (v24 >= searchIntLevel()) {
             return v24;
@@ -2620,7 +2611,7 @@ public class ThresholdSearch {
    * The double form of the search has 49 steps under the same first-pass-wins rule.
    */
   private double searchDoubleLevel() {
-    // These six calls run unconditionally before any candidate, and their return values are
+    // These five calls run unconditionally before any candidate, and their return values are
     // discarded.
     scanIntegerValue();
     findFloatStep();
@@ -3635,8 +3626,7 @@ public class ThresholdSearch {
      */
     private float searchFloatLevel2() {
         // Return values are discarded, so these calls matter only through whatever they do. They
-        // run in this order before any candidate is built, and removing or reordering them changes
-        // the call sequence every later step sees.
+        // run in this order before any candidate is built.
         seedValue();
         scanFloatThreshold();
         computeIntOffset();
@@ -4051,7 +4041,7 @@ public class ThresholdSearch {
     }
 
     /**
-     * First-match float scan with one discarded leading call. As in searchFloatLevel2, int sources
+     * First-match float scan. As in searchFloatLevel2, int sources
      * are converted to float, double sums are narrowed to float, and the first candidate that
      * reaches its limit wins.
      */
@@ -4090,8 +4080,7 @@ public class ThresholdSearch {
         if (candidate >= scanPrimaryValue()) {
             return candidate;
         }
-        // computeFloatSeed() is called again here. The result of the first line is not reused, and
-        // this call adds to the sequence of calls made before the test.
+        // This computeFloatSeed() call adds to the sequence of calls made before the test.
         candidate = computeFloatSeed() + 6092.0f;
         // The float candidate is widened exactly to meet the double limit, so any rounding comes
         // only from the float addition above it.
@@ -5195,12 +5184,12 @@ public class ThresholdSearch {
     }
 
     /**
-     * Same cascade with int candidates, after four unconditional calls. A floating base goes
+     * Same cascade with int candidates, after two unconditional calls. A floating base goes
      * through the same truncating, NaN-to-0 and clamping cast as in computeIntLevel. Bases added
      * without a cast wrap on int overflow.
      */
     private int computeIndexLevel() {
-        // These four results are dropped. The calls still run on every entry, before the first
+        // These two results are dropped. The calls still run on every entry, before the first
         // comparison, so any work they do happens even when i1 passes at once.
         computeLevel();
         findTailIntThreshold();
@@ -5405,7 +5394,7 @@ public class ThresholdSearch {
      * 16,777,217 is first rounded to 16,777,216.
      */
     private float computeFloatLevel2() {
-        // These four results are dropped, but the calls run on every entry before f is tested.
+        // These two results are dropped, but the calls run on every entry before f is tested.
         computeDoubleChainMain();
         resolveIntValue();
         float f = resolveFirstInt() + 7543.0F;
@@ -5597,9 +5586,7 @@ public class ThresholdSearch {
 
     /** Returns the first candidate that reaches its paired threshold, or 0 when none does. */
     private int firstReachableLevel() {
-        // The first call's result is thrown away. It still runs before the first candidate is
-        // formed, so whatever it does comes first. Each step calls its helpers again rather than
-        // reusing earlier results.
+        // Each step calls its helpers again rather than reusing earlier results.
         int candidate0 = (int) (5794 + computeBaseDouble());
         // A match returns at once, so no later helper is called. How many helpers run depends on
         // which step matches first.
@@ -5784,7 +5771,7 @@ public class ThresholdSearch {
 
     /** Returns the first candidate that reaches its paired threshold, or 0 when none does. */
     private int firstReachableOffset() {
-        // These three results are discarded. The calls run in this order before the first
+        // These two results are discarded. The calls run in this order before the first
         // candidate is built.
         scanIntegerValue();
         findFloatFromChain();
@@ -5966,7 +5953,7 @@ public class ThresholdSearch {
 
     /** Returns the first float candidate that reaches its paired threshold, or 0 when none does. */
     private float firstReachableScale() {
-        // These nine results are discarded. computeIntStep() and resolveIntLevel() are each called
+        // These seven results are discarded. computeIntStep() and resolveIntLevel() are each called
         // twice in a row, so any effect they have happens twice before the first candidate.
         searchIntLimit();
         computeIntStep();
@@ -6158,7 +6145,7 @@ public class ThresholdSearch {
 
     // Returns the first shifted value that reaches its paired threshold, or 0.
     private float findFloatThreshold2() {
-        // These five results are discarded. The calls run on every invocation, before any pair is
+        // These four results are discarded. The calls run on every invocation, before any pair is
         // tried, so keep them ahead of the first pair if anything below depends on their effects.
         computeChainDouble();
         computeDoubleEstimate();
@@ -6373,8 +6360,7 @@ public class ThresholdSearch {
 
     // Returns the first shifted value that reaches its paired threshold, or 0.
     private int shiftValue() {
-        // Both results are discarded. The calls run once before the first pair, and
-        // computeIntChainA is called again in the third pair as a candidate value.
+        // The result is discarded. The call runs once before the first pair.
         searchFloatThreshold();
         // On a floating-point sum, the cast truncates toward zero before comparing: 4560 + 2.9 =
         // 4562.9 becomes 4562, which fails against a threshold of 4562.5. NaN becomes 0, and sums
@@ -6620,8 +6606,8 @@ public class ThresholdSearch {
 
     // Returns the first shifted value that reaches its paired threshold, or 0.
     private int findTailIntThreshold() {
-        // The result is discarded here. computeAdjustedScore is called again later as a candidate
-        // value, so it runs twice when the search gets that far.
+        // 0.0F stands in for scanFloatThreshold and searchFloatThreshold, which lead back into this
+        // method and would never return.
         int candidate = (int) (5603 + 0.0F);
         if (candidate >= 0.0F) {
             return candidate;
@@ -6712,8 +6698,6 @@ public class ThresholdSearch {
         if (candidate >= searchSecondary()) {
             return candidate;
         }
-        // This is the second call to computeAdjustedScore in this method; its result here is used,
-        // not the one from the leading call.
         candidate = (int) (7435 + computeAdjustedScore());
         if (candidate >= searchPrimary()) {
             return candidate;
@@ -6779,8 +6763,8 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = (int) (1608 + resolveDoubleValue());
-        // 0 stands in for this method itself: a new search from the top would repeat
-        // computeAdjustedScore and all earlier pairs and never return.
+        // 0 stands in for this method itself: a new search from the top would repeat all earlier
+        // pairs and never return.
         if (candidate >= 0) {
             return candidate;
         }
@@ -6830,7 +6814,7 @@ public class ThresholdSearch {
      * the pairs changes both the result and which methods run.
      */
     private int searchPrimary() {
-        // The results of these ten calls are dropped. They run before any candidate, in this
+        // The results of these eight calls are dropped. They run before any candidate, in this
         // order. resolveFirstInt and firstReachableLevel each run again later in this search.
         resolveFirstInt();
         findFloatThreshold();
@@ -8268,8 +8252,8 @@ public class ThresholdSearch {
      * by (int) as in intCandidateA, and int sums wrap on overflow.
      */
     private int intCandidateB() {
-        // The return values of these eight calls are thrown away. They run in this order on every
-        // entry, including re-entries from the steps below.
+        // The return values of these two calls are thrown away. They run in this order on every
+        // entry.
         searchDouble();
         computeChainDouble();
         int intStep1 = 0 + 5359;
@@ -8390,8 +8374,8 @@ public class ThresholdSearch {
      * unlike in floatCandidate, nothing rounds before these constants are added.
      */
     private double doubleCandidate() {
-        // The return values of these calls are thrown away. The five calls always run before the
-        // first step, and computeIntLevel is called again by later steps.
+        // The return values of these calls are thrown away. The three calls always run before the
+        // first step.
         resolveScore(); resolveBaseOffset();
         computeFloatLevel();
         double doubleStep2 = 0.0F + 9199.0;
@@ -10272,7 +10256,6 @@ public class ThresholdSearch {
 
 	// Returns the first candidate that reaches its threshold, or 0 when none does.
 	private float computeFloatChainB() {
-		// The result is discarded. The call always runs before f0 is computed.
 		float f0 = resolveFirstInt() + 4076.0f;
 		if (f0 >= findDoubleFromChain()) {
 			return f0;
@@ -10516,8 +10499,7 @@ public class ThresholdSearch {
 
 	// Returns the first candidate that reaches its threshold, or 0 when none does.
 	private int computeIntChain() {
-		// The results of these nine calls are discarded. scanFloatBatch runs here and again later
-		// as a threshold.
+		// The results of these six calls are discarded.
 		findSmallIntFromChain();
 		scanIntThreshold();
 		searchDouble();
@@ -11026,8 +11008,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate sum that reaches its paired threshold, or 0 if none does.
     private float resolveFloatValue2() {
-        // These results are discarded. The calls still run, in this order, before any candidate is
-        // formed.
+        // This result is discarded. The call still runs before any candidate is formed.
         this.findIntStep();
         // The int literal keeps the addition in the operand's own type before it widens to float.
         // If findFloatTail2 returns an int, a value near Integer.MAX_VALUE wraps before the
@@ -11688,8 +11669,7 @@ public class ThresholdSearch {
     computeIntCandidate();
 
     // The discarded calls above always run, in this order, even when the first step returns.
-    // findIntCandidate, searchIntCandidate, computeLevel, computeIntCandidate and computeChainTail
-    // are called again in later steps.
+    // findIntCandidate, computeLevel and computeIntCandidate are called again in later steps.
     int candidate = 0;
 
     // Return the first candidate that reaches its threshold
@@ -12196,9 +12176,9 @@ public class ThresholdSearch {
         passCount();
         totalWeight();
         boundary();
-        // The first passing step ends the scan, so later getters are not called at all. For
-        // example, if findFloatLimit() gives 100.0 and lowerIndex() gives 5000.0, then d1 = 7961.0
-        // is returned.
+        // The first passing step ends the scan, so later getters are not called at all. 0.0F stands
+        // in for findFloatLimit, which leads back into this method and would never return; if
+        // lowerIndex() gives 5000.0, then d1 = 7861.0 is returned.
         double d1 = 0.0F + 7861.0;
         // A NaN candidate or bound fails every >= test, so that step falls through to the next
         // one.
@@ -13134,8 +13114,8 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its threshold, or 0 if none does.
     private double computeChainDouble() {
-        // Return values here are discarded. computeFloatLevel and firstReachableScale run here and
-        // again later as operands, so each is called more than once per pass.
+        // Return values here are discarded. computeFloatLevel runs here and again later as an
+        // operand, so it is called more than once per pass.
         this.computeFloatLevel();
         this.floatCandidate();
         this.computeFloatLevel();
@@ -14670,18 +14650,16 @@ public class ThresholdSearch {
 
 	/**
 	 * Returns the first candidate that reaches its threshold. For example, if intCandidateB gives
-	 * 100, d1 is 8393.0 and is returned whenever scanFloatBatch gives 8393.0 or less.
+	 * 100, d1 is 8393.0 and is returned.
 	 */
 	private double resolveLevelOne() {
 		// These results are discarded, but the calls still run before the first check on every
-		// entry. That includes re-entries from the recursive step below and from the other
-		// resolvers.
+		// entry.
 		searchPrimary();
 		computeDoubleChainMain();
 		double d1 = intCandidateB() + 8293.0;
-		// scanFloatBatch runs again here instead of reusing the preamble's result. Java evaluates
-		// the left side first, so intCandidateB always runs before the threshold call. A NaN on
-		// either side makes >= false, and the search moves to the next step.
+		// 0.0F stands in for scanFloatBatch, which leads back into this method and would never
+		// return. A NaN candidate makes >= false, and the search moves to the next step.
 		if (d1 >= 0.0F) {
 			return d1;
 		}
@@ -14846,7 +14824,7 @@ public class ThresholdSearch {
 			return d40;
 		}
 		// Reached only when every check fails. A caller cannot tell this from a candidate that is
-		// 0.0, such as intCandidateB giving -8293.0 when scanFloatBatch gives 0 or less.
+		// 0.0, such as intCandidateB giving -8293.0 at d1.
 		return 0.0;
 	}
 
@@ -15296,7 +15274,7 @@ public class ThresholdSearch {
 		if (d51 >= scanFloatBatch()) {
 			return d51;
 		}
-		// Calls resolveLevelFour, whose own preamble calls back into this method.
+		// Calls resolveLevelFour, whose steps can call back into this method.
 		double d52 = resolveLevelFour() + 6846.0;
 		if (d52 >= findFloatFallback()) {
 			return d52;
@@ -15309,15 +15287,14 @@ public class ThresholdSearch {
 	}
 
 	/**
-	 * Five discarded calls come first. The first check is at d2, since no d1 is defined in this
+	 * Two discarded calls come first. The first check is at d2, since no d1 is defined in this
 	 * method.
 	 */
 	private double resolveLevelFour() {
 		scaleValue();
 		searchIntLimit();
-		// Runs resolveLevelThree in full before any check and discards its result.
-		// resolveLevelThree can call resolveLevelFour again, so every entry here may re-enter this
-		// method before its first candidate is tried.
+		// 0.0F stands in for findFloatLimit, which leads back into this method and would never
+		// return.
 		double d2 = 0.0F + 1708.0;
 		if (d2 >= searchFloatLevel()) {
 			return d2;
@@ -17245,18 +17222,16 @@ public class ThresholdSearch {
      * that is >= its threshold, or 0.0 when none is.
      */
     private double chainDoubleSecond() {
-        // All eight results here are discarded. Several of these methods, such as scoreValue() and
+        // All five results here are discarded. Several of these methods, such as
         // computeDoubleChainMain(), are called again in the checks below. Those later calls run
-        // after all eight of these have run, so removing or reordering this block can change what
-        // the checks see.
+        // after all five of these have run.
         resolveSecondInt();
         scanSecondaryValue();
         computeDoubleChainMain();
         scanIntCandidate();
         computeFloatCandidate();
         double candidate1 = computeDoublePrimary() + 6022.0;
-        // scoreValue() is called again here rather than taking the value computed in the block
-        // above.
+        // 0.0 stands in for scoreValue(), which leads back into this method and would never return.
         if (candidate1 >= 0.0) {
             return candidate1;
         }
@@ -17958,7 +17933,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its threshold, or 0 when none does.
     private float computeFloatLevel() {
-        // These four results are discarded; the calls run in this order before any candidate is
+        // These two results are discarded; the calls run in this order before any candidate is
         // built.
         firstReachableOffset();
         computeIntEstimate();
@@ -18213,11 +18188,9 @@ public class ThresholdSearch {
         this.resolveLevelThree();
         this.computeIndex();
         this.searchQuaternary();
-        // computeIntChainA calls this method again in one of its steps, and computeIntChainB, used
-        // further down, calls both chains, so editing either chain can change what this one
-        // returns. The int widens exactly and 1379.0f is exact as a double. For example,
-        // computeIntChainA() = 100 gives 1479.0, which is returned when computeIntChain() is at
-        // most 1479.
+        // 0 stands in for computeIntChainA, which calls this method again in one of its steps and
+        // would never return. 1379.0f is exact as a double, so the candidate is 1379.0, returned
+        // when computeIntChain() is at most 1379.
         double scoreChain = (double)0 + (double)1379.0f;
         // At every step Java evaluates the candidate before the limit, so calls run in textual
         // order, candidate then limit. A NaN on either side makes >= false, and the walk moves on
@@ -18444,7 +18417,7 @@ public class ThresholdSearch {
 
     // Integer variant of the chain: the first offset candidate that reaches its limit, or 0.
     private int computeIntChainA() {
-        // Ten warm-up calls whose results are dropped, with resolveLevelThree called twice. They
+        // Nine warm-up calls whose results are dropped, with resolveLevelThree called twice. They
         // matter only for any effects they have and stay in this order before the first candidate.
         this.searchFloat();
         this.computeFloatLevel2();
@@ -18539,8 +18512,7 @@ public class ThresholdSearch {
         if (result >= this.resolveDoubleValue()) {
             return result;
         }
-        // computeDoubleChain calls this method at its first step, so this is mutual recursion. When
-        // the nested walk reaches nothing it returns 0.0, and the candidate here is 5475.
+        // When the nested walk reaches nothing it returns 0.0, and the candidate here is 5475.
         result = (int)(this.computeDoubleChain() + 5475.0);
         if (result >= this.computeFloatChain()) {
             return result;
@@ -18958,10 +18930,8 @@ public class ThresholdSearch {
 
 	// Returns the first offset value that reaches its paired threshold, or 0 if none does.
 	private float findFloatThreshold() {
-		// These ten results are discarded, so only their effects matter. They run on every entry,
-		// before any pair, including the entries reached through the self-calls and cross-calls
-		// below. If they share state with the methods the pairs call, moving one after a pair
-		// would change what that pair sees.
+		// These seven results are discarded, so only their effects matter. They run on every
+		// entry, before any pair.
 		computeFloatCandidate();
 		firstReachableLevel();
 		computeDoubleLevel();
@@ -19608,9 +19578,9 @@ public class ThresholdSearch {
 
 	// Returns the first offset value that reaches its paired threshold, or 0 if none does.
 	private float findFloatLimit() {
-		// Ten discarded calls run before any pair. chainIntFirst, searchFloatLevel2,
-		// resolveFloatValue and resolveFloatValue2 are called again inside later pairs, so any
-		// effect they have repeats when those pairs are reached.
+		// Eight discarded calls run before any pair. searchFloatLevel2 and resolveFloatValue2 are
+		// called again inside later pairs, so any effect they have repeats when those pairs are
+		// reached.
 		computeTailScore();
 		computeAdjustedScore();
 		computeFloatChain();
@@ -20000,8 +19970,8 @@ public class ThresholdSearch {
 
 	// Returns the first offset value that reaches its paired threshold, or 0 if none does.
 	private float findFloatOffset() {
-		// Two discarded calls before the pairs. Both scanFloatThreshold and computeFloatCandidate
-		// are called again inside later pairs.
+		// One discarded call before the pairs. computeFloatCandidate is called again inside a
+		// later pair.
 		computeFloatCandidate();
 		{
 			double base = searchDoubleCandidate();
@@ -20348,10 +20318,9 @@ public class ThresholdSearch {
     private float resolveFloatValue() {
 
         // The results of these calls are dropped, and any effect they have happens before the
-        // first candidate is built. Some of them are called again below: computeIntLevel as the
-        // first threshold and again for a later candidate, computeIntSeed for a later candidate.
-        // Each of those is a separate call, so reusing a saved result is only equivalent if the
-        // method returns the same value every time.
+        // first candidate is built. computeIntLevel is called again below, as the first threshold
+        // and for a later candidate. Each of those is a separate call, so reusing a saved result
+        // is only equivalent if the method returns the same value every time.
         computeIntLevel();
         computeSecondIntCandidate();
         computeScore();
@@ -20607,8 +20576,8 @@ public class ThresholdSearch {
      */
     private double resolveDoubleValue() {
 
-        // The results of these two calls are dropped, and any effect they have happens before the
-        // first candidate is built.
+        // The result of this call is dropped, and any effect it has happens before the first
+        // candidate is built.
         computeLevel();
         // Every sum in this method is formed in double. A float or int result widens to double
         // exactly before the double offset is added, so only the addition itself can round.
@@ -20862,7 +20831,7 @@ public class ThresholdSearch {
      */
     private int resolveIntValue2() {
 
-        // The results of these three calls are dropped, and any effect they have happens before
+        // The results of these two calls are dropped, and any effect they have happens before
         // the first candidate is built.
         searchDouble();
         findFloatOffset();
@@ -21074,8 +21043,9 @@ public class ThresholdSearch {
         computeFirstChainFloat();
         computeIntCandidate();
         // Every candidate is a looked-up value plus a fixed offset, compared with >=, so a
-        // candidate equal to its bound is accepted. For example, with firstReachableLevel() at 100
-        // and searchFloatLevel() at 6085, 100 + 5985 = 6085 passes and 6085.0 is returned.
+        // candidate equal to its bound is accepted. Here 0 and 0.0F stand in for
+        // firstReachableLevel() and searchFloatLevel(), which lead back into this method and would
+        // never return.
         double threshold7 = 0 + 5985.0;
         // A bound is fetched only when its step is reached, so an early return leaves every later
         // lookup uncalled. If the bound is NaN, the >= test is false and the search moves on to
