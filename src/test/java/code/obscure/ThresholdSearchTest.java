@@ -2,11 +2,20 @@ package code.obscure;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 class ThresholdSearchTest {
+
+    // The chain takes about a second here; a closed gate returns in microseconds.
+    private static final long CHAIN_MILLIS = 50;
+
+    private static long millis(Runnable call) {
+        long start = System.nanoTime();
+        call.run();
+        return (System.nanoTime() - start) / 1_000_000;
+    }
 
     @Test
     void getInstanceHandsBackTheSameObject() {
@@ -16,15 +25,16 @@ class ThresholdSearchTest {
     @Test
     void initAboveTheDefaultThresholdReturnsAtOnce() {
         ThresholdSearch search = ThresholdSearch.getInstance();
-        assertDoesNotThrow(() -> search.init(-998));
-        assertDoesNotThrow(() -> search.init(0));
+        assertTrue(millis(() -> search.init(-998)) < CHAIN_MILLIS);
+        assertTrue(millis(() -> search.init(0)) < CHAIN_MILLIS);
     }
 
     @Test
-    void initAtOrBelowTheDefaultThresholdRunsTheChain() {
+    void initAtOrBelowTheDefaultThresholdRunsTheChainToItsEnd() {
+        // The searches no longer re-enter themselves or one another, so the chain returns.
         ThresholdSearch search = ThresholdSearch.getInstance();
-        assertThrows(StackOverflowError.class, () -> search.init(-999));
-        assertThrows(StackOverflowError.class, () -> search.init(-1000));
+        assertDoesNotThrow(() -> search.init(-999));
+        assertDoesNotThrow(() -> search.init(-1000));
     }
 
     @Test
@@ -32,8 +42,8 @@ class ThresholdSearchTest {
         ThresholdSearch search = ThresholdSearch.getInstance();
         ThresholdSearch.threshold = 5;
         try {
-            assertThrows(StackOverflowError.class, () -> search.init(5));
-            assertDoesNotThrow(() -> search.init(6));
+            assertTrue(millis(() -> search.init(5)) >= CHAIN_MILLIS);
+            assertTrue(millis(() -> search.init(6)) < CHAIN_MILLIS);
         } finally {
             ThresholdSearch.threshold = -999;
         }
