@@ -8817,7 +8817,8 @@ public class ThresholdSearch {
             return f30;
         }
         float f31 = intSize() + 8657.0F;
-        // 0.0F stands in for a nested run of this float walk, which would never return; f51 runs one.
+        // 0.0F stands in for a nested run of this float walk, which would never return; f51's bound
+        // is the same.
         if (f31 >= 0.0F) {
             return f31;
         }
