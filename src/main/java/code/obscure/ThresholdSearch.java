@@ -181,7 +181,7 @@ public class ThresholdSearch {
         candidate = (float) (9204.0F + baseValue());
         if (candidate >= computeLevel()) return candidate;
 
-        candidate = (float) (6633.0F + resolveRank());
+        candidate = 6633.0F + resolveRank();
         if (candidate >= resolveFirstInt()) return candidate;
 
         candidate = (float) (2787.0F + resolveDoubleValue());
@@ -189,19 +189,19 @@ public class ThresholdSearch {
 
         // The same method appears on both sides, but as two separate calls. The check compares two
         // results, not one value with itself.
-        candidate = (float) (6909.0F + computeIntChain());
+        candidate = 6909.0F + computeIntChain();
         if (candidate >= computeIntChain()) return candidate;
 
         candidate = (float) (1522.0F + computeChainTail());
         if (candidate >= computeIndex()) return candidate;
 
-        candidate = (float) (5914.0F + findFloatTail());
+        candidate = 5914.0F + findFloatTail();
         if (candidate >= resolveIntValue()) return candidate;
 
-        candidate = (float) (4375.0F + firstReachableLevel());
+        candidate = 4375.0F + firstReachableLevel();
         if (candidate >= scanIntegerValue()) return candidate;
 
-        candidate = (float) (2446.0F + resolveRank());
+        candidate = 2446.0F + resolveRank();
         if (candidate >= scanIntThreshold()) return candidate;
 
         candidate = (float) (5259.0F + offsetValue());
@@ -210,19 +210,19 @@ public class ThresholdSearch {
         candidate = (float) (1733.0F + resolveLevelThree());
         if (candidate >= computeIntCandidate()) return candidate;
 
-        candidate = (float) (6131.0F + computeIntChainB());
+        candidate = 6131.0F + computeIntChainB();
         if (candidate >= searchIntLevel()) return candidate;
 
-        candidate = (float) (5291.0F + findIntStep());
+        candidate = 5291.0F + findIntStep();
         if (candidate >= computeIntChainB()) return candidate;
 
-        candidate = (float) (3245.0F + resolveFirstInt());
+        candidate = 3245.0F + resolveFirstInt();
         if (candidate >= computeChainDouble2()) return candidate;
 
-        candidate = (float) (1760.0F + findIntStep());
+        candidate = 1760.0F + findIntStep();
         if (candidate >= searchIntLevel()) return candidate;
 
-        candidate = (float) (9749.0F + searchIntCandidate());
+        candidate = 9749.0F + searchIntCandidate();
         if (candidate >= findFloatLimit()) return candidate;
 
         candidate = (float) (4385.0F + computeDoubleChainAlt());
@@ -234,52 +234,52 @@ public class ThresholdSearch {
         candidate = (float) (3762.0F + scanSecondaryValue());
         if (candidate >= computeFloatCandidate()) return candidate;
 
-        candidate = (float) (7495.0F + firstReachableLevel());
+        candidate = 7495.0F + firstReachableLevel();
         if (candidate >= searchDoubleCandidate()) return candidate;
 
-        candidate = (float) (5107.0F + computeIntChain());
+        candidate = 5107.0F + computeIntChain();
         if (candidate >= computeDoubleChain()) return candidate;
 
-        candidate = (float) (3044.0F + computeFloatCandidate());
+        candidate = 3044.0F + computeFloatCandidate();
         if (candidate >= computeIntOffset()) return candidate;
 
-        candidate = (float) (8640.0F + intCandidateB());
+        candidate = 8640.0F + intCandidateB();
         if (candidate >= computeOffset()) return candidate;
 
-        candidate = (float) (4271.0F + findSmallIntFromChain());
+        candidate = 4271.0F + findSmallIntFromChain();
         if (candidate >= findIntCandidate()) return candidate;
 
         candidate = (float) (2439.0F + resolveDoubleValue());
         if (candidate >= firstReachableLevel()) return candidate;
 
-        candidate = (float) (3083.0F + computeFloatLevel2());
+        candidate = 3083.0F + computeFloatLevel2();
         if (candidate >= searchAltDoubleCandidate()) return candidate;
 
-        candidate = (float) (1486.0F + scanFloatBatch());
+        candidate = 1486.0F + scanFloatBatch();
         if (candidate >= findFloatOffset()) return candidate;
 
-        candidate = (float) (8619.0F + computeIntLevel());
+        candidate = 8619.0F + computeIntLevel();
         if (candidate >= scoreValue()) return candidate;
 
-        candidate = (float) (4717.0F + resolveIntValue2());
+        candidate = 4717.0F + resolveIntValue2();
         if (candidate >= computeChainDouble2()) return candidate;
 
-        candidate = (float) (2254.0F + shiftValue());
+        candidate = 2254.0F + shiftValue();
         if (candidate >= resolveFloatValue2()) return candidate;
 
-        candidate = (float) (6400.0F + seedValue());
+        candidate = 6400.0F + seedValue();
         if (candidate >= findFloatStep()) return candidate;
 
-        candidate = (float) (8079.0F + scanIntCandidate());
+        candidate = 8079.0F + scanIntCandidate();
         if (candidate >= resolveFloatValue()) return candidate;
 
         candidate = (float) (7828.0F + scoreValue());
         if (candidate >= scanFloatCandidate()) return candidate;
 
-        candidate = (float) (1283.0F + firstReachableOffset());
+        candidate = 1283.0F + firstReachableOffset();
         if (candidate >= scoreValue()) return candidate;
 
-        candidate = (float) (9047.0F + computeIndex());
+        candidate = 9047.0F + computeIndex();
         if (candidate >= chainIntFirst()) return candidate;
 
         candidate = (float) (1365.0F + computeDoubleChainMain());
@@ -293,31 +293,31 @@ public class ThresholdSearch {
         candidate = (float) (2998.0F + resolveLevelThree());
         if (candidate >= findFloatThreshold()) return candidate;
 
-        candidate = (float) (9912.0F + searchFloatLevel2());
+        candidate = 9912.0F + searchFloatLevel2();
         if (candidate >= computeIndexLevel()) return candidate;
 
-        candidate = (float) (9813.0F + findTailIntThreshold());
+        candidate = 9813.0F + findTailIntThreshold();
         if (candidate >= resolveFloatValue2()) return candidate;
 
-        candidate = (float) (7718.0F + seedValue());
+        candidate = 7718.0F + seedValue();
         if (candidate >= findDoubleThreshold()) return candidate;
 
-        candidate = (float) (3133.0F + firstReachableOffset());
+        candidate = 3133.0F + firstReachableOffset();
         if (candidate >= limitValue()) return candidate;
 
-        candidate = (float) (6345.0F + computeChainFloat());
+        candidate = 6345.0F + computeChainFloat();
         if (candidate >= resolveIntValue()) return candidate;
 
-        candidate = (float) (3275.0F + computeSecondIntCandidate());
+        candidate = 3275.0F + computeSecondIntCandidate();
         if (candidate >= shiftValue()) return candidate;
 
         candidate = (float) (3727.0F + computeDoubleChainMain());
         if (candidate >= computeFloatChainA()) return candidate;
 
-        candidate = (float) (9380.0F + scanFloatBatch());
+        candidate = 9380.0F + scanFloatBatch();
         if (candidate >= computeLevel()) return candidate;
 
-        candidate = (float) (5710.0F + findFloatOffset());
+        candidate = 5710.0F + findFloatOffset();
         if (candidate >= indexValue()) return candidate;
 
         candidate = (float) (4769.0F + computeDoubleChain());
@@ -326,7 +326,7 @@ public class ThresholdSearch {
         candidate = (float) (3121.0F + computeDoubleChainMain());
         if (candidate >= scanIntThreshold()) return candidate;
 
-        candidate = (float) (2917.0F + firstReachableOffset());
+        candidate = 2917.0F + firstReachableOffset();
         if (candidate >= searchFloatThreshold()) return candidate;
 
         candidate = (float) (9735.0F + computeDoubleChainAlt());
@@ -335,13 +335,13 @@ public class ThresholdSearch {
         candidate = (float) (5202.0F + computeChainDouble());
         if (candidate >= computeDoubleChainAlt()) return candidate;
 
-        candidate = (float) (2907.0F + searchFloat());
+        candidate = 2907.0F + searchFloat();
         if (candidate >= levelValue()) return candidate;
 
         candidate = (float) (4742.0F + resolveLevelTwo());
         if (candidate >= intCandidateA()) return candidate;
 
-        candidate = (float) (7450.0F + computeIntEstimate());
+        candidate = 7450.0F + computeIntEstimate();
         if (candidate >= scanPrimaryValue()) return candidate;
 
         // Reached only after every pair above has failed.
@@ -846,120 +846,120 @@ public class ThresholdSearch {
         // The type of the literal decides the arithmetic. An F literal keeps the sum in float
         // arithmetic unless the other operand is double. An L literal with a float operand also
         // gives float, and with a double operand gives double, which is rounded only at the cast.
-        value = (float) (9062.0F + chainIntFirst());
+        value = 9062.0F + chainIntFirst();
         if (value >= resolveDoubleValue()) return value;
         value = (float) (4956L + computeDoubleSeed());
         if (value >= resolveIntValue2()) return value;
-        value = (float) (8939.0F + searchQuaternary());
+        value = 8939.0F + searchQuaternary();
         if (value >= resolveIntValue2()) return value;
-        value = (float) (5030L + scanFloatThreshold());
+        value = 5030L + scanFloatThreshold();
         if (value >= resolveFloatValue()) return value;
-        value = (float) (8901.0F + computeLevel());
+        value = 8901.0F + computeLevel();
         if (value >= resolveSecondInt()) return value;
-        value = (float) (7790.0F + findSmallIntFromChain());
+        value = 7790.0F + findSmallIntFromChain();
         if (value >= computeLevel()) return value;
         value = (float) (7784L + searchDouble());
         if (value >= computeIntOffset()) return value;
-        value = (float) (1534.0F + computeIntBase());
+        value = 1534.0F + computeIntBase();
         if (value >= limitValue()) return value;
         value = (float) (8661L + computeChainDouble2());
         if (value >= computeFloatCandidate()) return value;
-        value = (float) (5203L + searchFloatLimit());
+        value = 5203L + searchFloatLimit();
         if (value >= computeChainFloat()) return value;
-        value = (float) (4541L + scanFloatBatch());
+        value = 4541L + scanFloatBatch();
         if (value >= findFloatTail()) return value;
-        value = (float) (1283.0F + searchIntLimit());
+        value = 1283.0F + searchIntLimit();
         if (value >= computeIntSeed()) return value;
         value = (float) (3405L + computeDoubleOffset());
         if (value >= computeAdjustedScore()) return value;
         value = (float) (8849L + searchAltDoubleCandidate());
         if (value >= computeScore()) return value;
-        value = (float) (9191.0F + firstReachableLevel());
+        value = 9191.0F + firstReachableLevel();
         if (value >= findFloatThreshold2()) return value;
-        value = (float) (9513L + computeFloatCandidate());
+        value = 9513L + computeFloatCandidate();
         if (value >= findFloatThreshold()) return value;
-        value = (float) (4589L + findFloatStep());
+        value = 4589L + findFloatStep();
         if (value >= findIntStep()) return value;
-        value = (float) (7731L + findFloatFromChain());
+        value = 7731L + findFloatFromChain();
         if (value >= searchQuaternary()) return value;
         value = (float) (6023L + resolveDoubleValue());
         if (value >= doubleCandidate()) return value;
-        value = (float) (4995L + resolveFloatValue());
+        value = 4995L + resolveFloatValue();
         // This calls resolveScore, which can reach resolveRank and through it come back here.
         if (value >= resolveScore()) return value;
-        value = (float) (9840L + resolveFloatValue2());
+        value = 9840L + resolveFloatValue2();
         if (value >= computeBaseDouble()) return value;
-        value = (float) (4806L + findFloatTail());
+        value = 4806L + findFloatTail();
         if (value >= computeFloatSeed()) return value;
-        value = (float) (9868L + computeFloatCandidate());
+        value = 9868L + computeFloatCandidate();
         if (value >= chainDoubleSecond()) return value;
-        value = (float) (4103L + scanFloatBatch());
+        value = 4103L + scanFloatBatch();
         if (value >= searchFloatLimit()) return value;
         value = (float) (7269L + computeChainDouble2());
         if (value >= searchIntAlternate()) return value;
         value = (float) (6812L + computeDoubleCandidate());
         if (value >= searchDouble()) return value;
-        value = (float) (4781.0F + searchIntAlternate());
+        value = 4781.0F + searchIntAlternate();
         if (value >= resolveFloatValue()) return value;
-        value = (float) (4124L + resolveFloatValue2());
+        value = 4124L + resolveFloatValue2();
         if (value >= computeChainTail()) return value;
-        value = (float) (2206L + findFloatCandidate());
+        value = 2206L + findFloatCandidate();
         if (value >= computeIntChainA()) return value;
-        value = (float) (4442L + resolveFloatValue());
+        value = 4442L + resolveFloatValue();
         if (value >= computeChainTail()) return value;
         value = (float) (9255L + findDoubleFromChain());
         if (value >= computeChainDouble2()) return value;
         value = (float) (2816L + resolveLevelOne());
         if (value >= findTailIntThreshold()) return value;
-        value = (float) (5151L + findFloatThreshold());
+        value = 5151L + findFloatThreshold();
         if (value >= computeDoubleChainAlt()) return value;
-        value = (float) (5162.0F + scanIntThreshold());
+        value = 5162.0F + scanIntThreshold();
         if (value >= searchInt()) return value;
-        value = (float) (5959L + computeFloatChainB());
+        value = 5959L + computeFloatChainB();
         if (value >= findTailIntThreshold()) return value;
-        value = (float) (9649.0F + computeIntOffset());
+        value = 9649.0F + computeIntOffset();
         if (value >= indexValue()) return value;
         value = (float) (6089L + computeAdjustedScore());
         if (value >= searchIntAlternate()) return value;
-        value = (float) (9977.0F + computeIndexLevel());
+        value = 9977.0F + computeIndexLevel();
         if (value >= computeDoubleTail()) return value;
-        value = (float) (2142.0F + findIntFromChain());
+        value = 2142.0F + findIntFromChain();
         if (value >= firstReachableLevel()) return value;
         value = (float) (2635.0F + searchIntOffset());
         if (value >= searchFloatLevel2()) return value;
-        value = (float) (3447L + computeFloatChainA());
+        value = 3447L + computeFloatChainA();
         if (value >= computeChainDouble()) return value;
-        value = (float) (5125.0F + firstReachableLevel());
+        value = 5125.0F + firstReachableLevel();
         if (value >= resolveRank()) return value;
         value = (float) (9795L + computeDoubleSeed());
         if (value >= findSmallIntFromChain()) return value;
-        value = (float) (3721.0F + findIntFromChain());
+        value = 3721.0F + findIntFromChain();
         if (value >= firstReachableScale()) return value;
-        value = (float) (3807L + findFloatThreshold2());
+        value = 3807L + findFloatThreshold2();
         if (value >= chainIntFirst()) return value;
-        value = (float) (6346.0F + computeIntLevel());
+        value = 6346.0F + computeIntLevel();
         // computeIntLevel is called on both sides. The step passes unless the second call returns
         // more than the first result plus 6346, after float rounding.
         if (value >= computeIntLevel()) return value;
-        value = (float) (1050.0F + firstReachableLevel());
+        value = 1050.0F + firstReachableLevel();
         if (value >= findIntFromChain()) return value;
         value = (float) (5790L + computeChainDouble2());
         if (value >= computeChainFloat()) return value;
-        value = (float) (6010L + findFloatLimit());
+        value = 6010L + findFloatLimit();
         if (value >= findFloatCandidate()) return value;
         value = (float) (1622L + computeChainTail());
         if (value >= resolveFirstInt()) return value;
-        value = (float) (1566.0F + firstReachableOffset());
+        value = 1566.0F + firstReachableOffset();
         if (value >= findFloatThreshold()) return value;
-        value = (float) (8026L + findFloatFallback());
+        value = 8026L + findFloatFallback();
         if (value >= intCandidateB()) return value;
-        value = (float) (2733L + findFloatOffset());
+        value = 2733L + findFloatOffset();
         if (value >= computeFloatSeed()) return value;
-        value = (float) (2513L + computeFirstChainFloat());
+        value = 2513L + computeFirstChainFloat();
         if (value >= findFloatLimit()) return value;
         // 0.0F stands in for a nested run of resolveLevel, which would repeat this path and never
         // return.
-        value = (float) (9097L + 0.0F);
+        value = 9097L + 0.0F;
         if (value >= computeBaseDouble()) return value;
         // Returns 0 when no pair matched. A matching step whose sum rounds to 0.0f gives the same
         // result.
@@ -972,60 +972,60 @@ public class ThresholdSearch {
         searchTertiary();
         firstReachableScale();
         computeFloatCandidate();
-        float value = (float) (6614L + 0.0F);
+        float value = 6614L + 0.0F;
         if (value >= indexValue()) return value;
-        value = (float) (4441.0F + computeIntChainA());
+        value = 4441.0F + computeIntChainA();
         if (value >= limitValue()) return value;
-        value = (float) (9875.0F + findIntCandidate());
+        value = 9875.0F + findIntCandidate();
         if (value >= scanIntegerValue()) return value;
-        value = (float) (4831L + findFloatFromChain());
+        value = 4831L + findFloatFromChain();
         if (value >= searchSecondary()) return value;
-        value = (float) (7485L + computeFloatLevel2());
+        value = 7485L + computeFloatLevel2();
         if (value >= computeIntOffset()) return value;
-        value = (float) (4481L + computeFloatLevel());
+        value = 4481L + computeFloatLevel();
         if (value >= resolveIntValue()) return value;
         value = (float) (7280L + limitValue());
         if (value >= firstReachableOffset()) return value;
         value = (float) (7887L + searchDoubleBase());
         if (value >= findDoubleFromChain()) return value;
-        value = (float) (4682.0F + searchIntAlternate());
+        value = 4682.0F + searchIntAlternate();
         if (value >= scanPrimaryValue()) return value;
-        value = (float) (5661.0F + computeSecondIntCandidate());
+        value = 5661.0F + computeSecondIntCandidate();
         if (value >= searchTertiary()) return value;
         value = (float) (6071L + resolveDoubleValue());
         if (value >= searchDoubleBase()) return value;
-        value = (float) (9338.0F + chainIntFirst());
+        value = 9338.0F + chainIntFirst();
         if (value >= findFloatFromChain()) return value;
-        value = (float) (5303L + computeFloatLevel2());
+        value = 5303L + computeFloatLevel2();
         if (value >= resolveScore()) return value;
         value = (float) (5625L + computeDoubleChainAlt());
         if (value >= computeFirstChainFloat()) return value;
-        value = (float) (2262L + computeFloatChainB());
+        value = 2262L + computeFloatChainB();
         if (value >= scanFloatBatch()) return value;
-        value = (float) (8603.0F + scanIntegerValue());
+        value = 8603.0F + scanIntegerValue();
         // scanIntegerValue is called on both sides. The step passes unless the second call returns
         // more than the first result plus 8603, after float rounding.
         if (value >= scanIntegerValue()) return value;
-        value = (float) (7832L + findFloatCandidate());
+        value = 7832L + findFloatCandidate();
         if (value >= searchDouble()) return value;
-        value = (float) (2234.0F + computeIntEstimate());
+        value = 2234.0F + computeIntEstimate();
         if (value >= firstReachableOffset()) return value;
-        value = (float) (1338.0F + computeIntBase());
+        value = 1338.0F + computeIntBase();
         if (value >= scanIntCandidate()) return value;
         value = (float) (7891L + chainDoubleSecond());
         if (value >= computeSecondIntCandidate()) return value;
         value = (float) (7248L + computeDoubleChainAlt());
         if (value >= resolveScore()) return value;
-        value = (float) (5960L + findFloatFallback());
+        value = 5960L + findFloatFallback();
         if (value >= computeFloatLevel2()) return value;
-        value = (float) (8209.0F + indexValue());
+        value = 8209.0F + indexValue();
         if (value >= searchTertiary()) return value;
-        value = (float) (5801L + findFloatThreshold());
+        value = 5801L + findFloatThreshold();
         if (value >= findFloatThreshold2()) return value;
-        value = (float) (5309.0F + searchIntLimit());
+        value = 5309.0F + searchIntLimit();
         if (value >= scanPrimaryValue()) return value;
         // This calls resolveLevel, which reaches resolveScore and can lead back into this method.
-        value = (float) (7374L + resolveLevel());
+        value = 7374L + resolveLevel();
         if (value >= computeDoubleOffset()) return value;
         value = (float) (4831L + resolveLevelOne());
         if (value >= searchIntOffset()) return value;
@@ -1033,21 +1033,21 @@ public class ThresholdSearch {
         if (value >= computeAdjustedScore()) return value;
         value = (float) (5541L + searchDouble());
         if (value >= findDoubleThreshold()) return value;
-        value = (float) (1156.0F + findSmallIntFromChain());
+        value = 1156.0F + findSmallIntFromChain();
         if (value >= searchSecondary()) return value;
-        value = (float) (7199.0F + findSmallIntFromChain());
+        value = 7199.0F + findSmallIntFromChain();
         if (value >= computeBaseDouble()) return value;
-        value = (float) (9418L + computeFloatLevel());
+        value = 9418L + computeFloatLevel();
         if (value >= findIntStep()) return value;
-        value = (float) (3104.0F + levelValue());
+        value = 3104.0F + levelValue();
         if (value >= computeIndex()) return value;
-        value = (float) (8108L + computeFloatLevel2());
+        value = 8108L + computeFloatLevel2();
         if (value >= searchFloatLimit()) return value;
-        value = (float) (3484L + computeFloatCandidate());
+        value = 3484L + computeFloatCandidate();
         if (value >= findFloatThreshold()) return value;
-        value = (float) (9617L + computeFloatChainA());
+        value = 9617L + computeFloatChainA();
         if (value >= findFloatThreshold2()) return value;
-        value = (float) (9765.0F + searchIntLimit());
+        value = 9765.0F + searchIntLimit();
         if (value >= computeChainFloat()) return value;
         value = (float) (4468.0F + searchIntOffset());
         if (value >= findDoubleFromChain()) return value;
@@ -1055,11 +1055,11 @@ public class ThresholdSearch {
         if (value >= resolveLevelThree()) return value;
         value = (float) (4898L + searchDoubleLevel());
         if (value >= computeFloatOffset()) return value;
-        value = (float) (1794L + scanFloatBatch());
+        value = 1794L + scanFloatBatch();
         if (value >= intCandidateA()) return value;
-        value = (float) (3794.0F + findIntCandidate());
+        value = 3794.0F + findIntCandidate();
         if (value >= computeChainDouble2()) return value;
-        value = (float) (4042.0F + findTailIntThreshold());
+        value = 4042.0F + findTailIntThreshold();
         if (value >= resolveIntValue2()) return value;
         value = (float) (4593L + chainDoubleSecond());
         if (value >= scoreValue()) return value;
@@ -1102,7 +1102,7 @@ public class ThresholdSearch {
         if (i9 >= spanLength()) return i9;
         int i10 = (int) (5855 + densityValue());
         if (i10 >= maximumScore()) return i10;
-        int i11 = (int) (8863 + baseOffset());
+        int i11 = 8863 + baseOffset();
         if (i11 >= gainFactor()) return i11;
         int i12 = tickCount() + 5228;
         if (i12 >= totalCount()) return i12;
@@ -1120,7 +1120,7 @@ public class ThresholdSearch {
         if (i18 >= lowerMargin()) return i18;
         int i19 = idleCount() + 7515;
         if (i19 >= targetWeight()) return i19;
-        int i20 = (int) (6975 + poolSize());
+        int i20 = 6975 + poolSize();
         if (i20 >= loadFactor()) return i20;
         int i21 = strideCount() + 5067;
         if (i21 >= gainFactor()) return i21;
@@ -1153,7 +1153,7 @@ public class ThresholdSearch {
         // example, 16,777,217 converts to 16,777,216, so an int just below the bound can compare
         // as equal and match.
         if (i33 >= searchFloatLimit()) return i33;
-        int i34 = (int) (6370 + primaryLimit());
+        int i34 = 6370 + primaryLimit();
         if (i34 >= headroom()) return i34;
         int i35 = (int) (5527 + quotaLevel());
         if (i35 >= reserveAmount()) return i35;
@@ -1206,7 +1206,7 @@ public class ThresholdSearch {
         if (f7 >= accuracy()) return f7;
         float f8 = loadFactor() + 1865.0F;
         if (f8 >= maximumScore()) return f8;
-        float f9 = (float) (8064.0F + growthRate());
+        float f9 = 8064.0F + growthRate();
         if (f9 >= peakCount()) return f9;
         float f10 = rankLevel() + 2791.0F;
         if (f10 >= intervalValue()) return f10;
@@ -1246,7 +1246,7 @@ public class ThresholdSearch {
         if (f26 >= phaseValue()) return f26;
         float f27 = floorValue() + 2328.0F;
         if (f27 >= sourceWeight()) return f27;
-        float f28 = (float) (6797.0F + primaryLimit());
+        float f28 = 6797.0F + primaryLimit();
         if (f28 >= innerBound()) return f28;
         float f29 = (float) (7502.0F + accuracy());
         if (f29 >= idleCount()) return f29;
@@ -1274,13 +1274,13 @@ public class ThresholdSearch {
         if (f40 >= ceilingValue()) return f40;
         float f41 = thresholdBase() + 9227.0F;
         if (f41 >= reserveAmount()) return f41;
-        float f42 = (float) (5153.0F + growthRate());
+        float f42 = 5153.0F + growthRate();
         if (f42 >= baseValue()) return f42;
         float f43 = volumeValue() + 7598.0F;
         if (f43 >= budgetLimit()) return f43;
         float f44 = pulseValue() + 2048.0F;
         if (f44 >= timeoutValue()) return f44;
-        float f45 = (float) (1160.0F + primaryLimit());
+        float f45 = 1160.0F + primaryLimit();
         if (f45 >= partialCount()) return f45;
         // 0.0F is also what a matching sum of exactly zero would return.
         return 0.0F;
@@ -1462,7 +1462,7 @@ public class ThresholdSearch {
         if (i13 >= hitCount()) return i13;
         int i14 = (int) (5051 + slackAmount());
         if (i14 >= outerBound()) return i14;
-        int i15 = (int) (3443 + baseOffset());
+        int i15 = 3443 + baseOffset();
         if (i15 >= maximumScore()) return i15;
         int i16 = retryCount() + 2530;
         if (i16 >= outerBound()) return i16;
@@ -9549,7 +9549,7 @@ public class ThresholdSearch {
             return value;
         }
 
-        value = (float) (7053.0F + medianValue());
+        value = 7053.0F + medianValue();
         if (value >= cursorPosition()) {
             return value;
         }
@@ -9594,7 +9594,7 @@ public class ThresholdSearch {
             return value;
         }
 
-        value = (float) (1626.0F + loadFactor());
+        value = 1626.0F + loadFactor();
         if (value >= gainFactor()) {
             return value;
         }
@@ -9948,7 +9948,7 @@ public class ThresholdSearch {
             return value;
         }
 
-        value = (float) (7682.0F + floorValue());
+        value = 7682.0F + floorValue();
         if (value >= errorMargin()) {
             return value;
         }
@@ -9983,7 +9983,7 @@ public class ThresholdSearch {
             return value;
         }
 
-        value = (float) (3170.0F + loadFactor());
+        value = 3170.0F + loadFactor();
         if (value >= saturationLevel()) {
             return value;
         }
@@ -11455,202 +11455,202 @@ public class ThresholdSearch {
         this.intCandidateB();
         this.searchFloat();
         this.findFloatOffset();
-        // The cast applies after the addition, and 1285 is an int literal. The sum is therefore
+        // The addition comes before any widening, and 1285 is an int literal. The sum is therefore
         // computed in the operand's own type, and int operands can wrap first. Integer.MAX_VALUE +
         // 1285 yields -2147482364.0.
-        double val5 =  (double) (computeChainDouble() + 1285);
+        double val5 =  computeChainDouble() + 1285;
         if (val5 >= this.searchDoubleCandidate()) {
             return val5;
         }
         // The double literal 5592.0 forces double arithmetic, so an int operand of
         // Integer.MAX_VALUE gives 2147489239.0 without wrapping.
-        double val6 =  (double) (searchFloatLevel() + 5592.0);
+        double val6 =  searchFloatLevel() + 5592.0;
         // resolveIntValue calls limitValue at its val16 and val28 steps, so this threshold
         // can re-enter this method.
         if (val6 >= this.resolveIntValue()) {
             return val6;
         }
-        double val7 =  (double) (computeIntOffset() + 4295.0);
+        double val7 =  computeIntOffset() + 4295.0;
         if (val7 >= this.computeLevel()) {
             return val7;
         }
-        double val8 =  (double) (computeChainDouble() + 1192);
+        double val8 =  computeChainDouble() + 1192;
         if (val8 >= this.floatCandidate()) {
             return val8;
         }
-        double val9 =  (double) (resolveLevelTwo() + 7252);
+        double val9 =  resolveLevelTwo() + 7252;
         if (val9 >= this.scanIntCandidate()) {
             return val9;
         }
-        double val10 =  (double) (computeIntChain2() + 5639.0);
+        double val10 =  computeIntChain2() + 5639.0;
         if (val10 >= this.computeOffset()) {
             return val10;
         }
-        double val11 =  (double) (findFloatOffset() + 8895.0);
+        double val11 =  findFloatOffset() + 8895.0;
         if (val11 >= this.computeIntChainA()) {
             return val11;
         }
-        double val12 =  (double) (computeFloatLevel2() + 9113.0);
+        double val12 =  computeFloatLevel2() + 9113.0;
         if (val12 >= this.computeOffset()) {
             return val12;
         }
-        double val13 =  (double) (intCandidateB() + 4553.0);
+        double val13 =  intCandidateB() + 4553.0;
         if (val13 >= this.levelValue()) {
             return val13;
         }
-        double val14 =  (double) (scanFloatLevel() + 2763.0);
+        double val14 =  scanFloatLevel() + 2763.0;
         if (val14 >= this.scanIntSeed()) {
             return val14;
         }
-        double val15 =  (double) (computeFloatCandidate() + 2115.0);
+        double val15 =  computeFloatCandidate() + 2115.0;
         if (val15 >= this.scanPrimaryValue()) {
             return val15;
         }
-        double val16 =  (double) (computeDoubleChainAlt() + 9129);
+        double val16 =  computeDoubleChainAlt() + 9129;
         if (val16 >= this.scanIntThreshold()) {
             return val16;
         }
-        double val17 =  (double) (computeScore() + 6692);
+        double val17 =  computeScore() + 6692;
         if (val17 >= this.scanIntegerValue()) {
             return val17;
         }
-        double val18 =  (double) (scanFloatLevel() + 9761.0);
+        double val18 =  scanFloatLevel() + 9761.0;
         if (val18 >= this.scanIntSeed()) {
             return val18;
         }
-        double val19 =  (double) (computeSecondChainFloat() + 7346.0);
+        double val19 =  computeSecondChainFloat() + 7346.0;
         if (val19 >= this.resolveDoubleValue()) {
             return val19;
         }
-        double val20 =  (double) (resolveIntValue2() + 8718.0);
+        double val20 =  resolveIntValue2() + 8718.0;
         if (val20 >= this.searchFloatLevel2()) {
             return val20;
         }
-        double val21 =  (double) (computeFloatChainA() + 9516.0);
+        double val21 =  computeFloatChainA() + 9516.0;
         if (val21 >= this.searchInt2()) {
             return val21;
         }
-        double val22 =  (double) (computeFloatChainA() + 6063.0);
+        double val22 =  computeFloatChainA() + 6063.0;
         if (val22 >= this.computeDoubleLevel()) {
             return val22;
         }
-        double val23 =  (double) (computeChainTail() + 9303);
+        double val23 =  computeChainTail() + 9303;
         if (val23 >= this.computeFloatChainA()) {
             return val23;
         }
-        double val24 =  (double) (findFloatLimit() + 6510.0);
+        double val24 =  findFloatLimit() + 6510.0;
         if (val24 >= this.computeFloatCandidate()) {
             return val24;
         }
-        double val25 =  (double) (computeChainTail() + 9218);
+        double val25 =  computeChainTail() + 9218;
         if (val25 >= this.firstReachableOffset()) {
             return val25;
         }
-        double val26 =  (double) (findFloatFromChain() + 5117.0);
+        double val26 =  findFloatFromChain() + 5117.0;
         if (val26 >= this.resolveScore()) {
             return val26;
         }
-        double val27 =  (double) (searchFloatLevel2() + 7760.0);
+        double val27 =  searchFloatLevel2() + 7760.0;
         if (val27 >= this.computeDoubleChain2()) {
             return val27;
         }
-        double val28 =  (double) (searchFloat() + 9935.0);
+        double val28 =  searchFloat() + 9935.0;
         if (val28 >= this.firstReachableScale()) {
             return val28;
         }
-        double val29 =  (double) (scanFloatCandidate() + 2058.0);
+        double val29 =  scanFloatCandidate() + 2058.0;
         if (val29 >= this.findIntFromChain()) {
             return val29;
         }
-        double val30 =  (double) (findDoubleThreshold() + 6674);
+        double val30 =  findDoubleThreshold() + 6674;
         if (val30 >= this.findSmallIntFromChain()) {
             return val30;
         }
-        double val31 =  (double) (resolveScore() + 6101);
+        double val31 =  resolveScore() + 6101;
         if (val31 >= this.floatCandidate()) {
             return val31;
         }
-        double val32 =  (double) (computeIntCandidate() + 1554.0);
+        double val32 =  computeIntCandidate() + 1554.0;
         if (val32 >= this.findFloatThreshold2()) {
             return val32;
         }
-        double val33 =  (double) (searchDouble2() + 3441);
+        double val33 =  searchDouble2() + 3441;
         if (val33 >= this.intCandidateA()) {
             return val33;
         }
-        double val34 =  (double) (findFloatLimit() + 2487.0);
+        double val34 =  findFloatLimit() + 2487.0;
         if (val34 >= this.scoreValue()) {
             return val34;
         }
-        double val35 =  (double) (computeFloatChainB() + 2233.0);
+        double val35 =  computeFloatChainB() + 2233.0;
         if (val35 >= this.searchDoubleCandidate()) {
             return val35;
         }
-        double val36 =  (double) (resolveRank() + 3040.0);
+        double val36 =  resolveRank() + 3040.0;
         if (val36 >= this.computeIntSeed()) {
             return val36;
         }
-        double val37 =  (double) (computeFloatChainB() + 4764.0);
+        double val37 =  computeFloatChainB() + 4764.0;
         if (val37 >= this.resolveLevel()) {
             return val37;
         }
-        double val38 =  (double) (computeDoubleChainMain() + 6310);
+        double val38 =  computeDoubleChainMain() + 6310;
         if (val38 >= this.findSmallIntFromChain()) {
             return val38;
         }
-        double val39 =  (double) (firstReachableOffset() + 9637.0);
+        double val39 =  firstReachableOffset() + 9637.0;
         if (val39 >= this.scanFloatCandidate()) {
             return val39;
         }
-        double val40 =  (double) (findFloatFallback2() + 7349.0);
+        double val40 =  findFloatFallback2() + 7349.0;
         if (val40 >= this.findFloatStep()) {
             return val40;
         }
-        double val41 =  (double) (searchFloatLimit() + 7407.0);
+        double val41 =  searchFloatLimit() + 7407.0;
         if (val41 >= this.findIntCandidate()) {
             return val41;
         }
-        double val42 =  (double) (scoreValue() + 6626);
+        double val42 =  scoreValue() + 6626;
         if (val42 >= this.resolveDoubleValue()) {
             return val42;
         }
-        double val43 =  (double) (computeFloatCandidate() + 9161.0);
+        double val43 =  computeFloatCandidate() + 9161.0;
         if (val43 >= this.scanFloatThreshold()) {
             return val43;
         }
-        double val44 =  (double) (searchQuaternary() + 4435.0);
+        double val44 =  searchQuaternary() + 4435.0;
         if (val44 >= this.resolveLevelOne2()) {
             return val44;
         }
-        double val45 =  (double) (computeChainFloat() + 7568.0);
+        double val45 =  computeChainFloat() + 7568.0;
         if (val45 >= this.firstReachableLevel()) {
             return val45;
         }
-        double val46 =  (double) (findIntStep() + 9237.0);
+        double val46 =  findIntStep() + 9237.0;
         if (val46 >= this.resolveLevelThree()) {
             return val46;
         }
-        double val47 =  (double) (computeChainDouble() + 4472);
+        double val47 =  computeChainDouble() + 4472;
         if (val47 >= this.findIntCandidate()) {
             return val47;
         }
-        double val48 =  (double) (scanIntCandidate() + 2201.0);
+        double val48 =  scanIntCandidate() + 2201.0;
         if (val48 >= this.computeSecondChainFloat()) {
             return val48;
         }
-        double val49 =  (double) (searchIntLevel() + 7601.0);
+        double val49 =  searchIntLevel() + 7601.0;
         if (val49 >= this.resolveSecondInt()) {
             return val49;
         }
-        double val50 =  (double) (scanFloatThreshold() + 6838.0);
+        double val50 =  scanFloatThreshold() + 6838.0;
         if (val50 >= this.searchFloatLevel2()) {
             return val50;
         }
-        double val51 =  (double) (scanIntThreshold() + 4718.0);
+        double val51 =  scanIntThreshold() + 4718.0;
         if (val51 >= this.computeFloatCandidate()) {
             return val51;
         }
-        double val52 =  (double) (computeDoubleChainAlt() + 8411);
+        double val52 =  computeDoubleChainAlt() + 8411;
         if (val52 >= this.searchFloatThreshold()) {
             return val52;
         }
@@ -11840,28 +11840,28 @@ public class ThresholdSearch {
     candidate = (float)(9569f + findFloatBase());
     if (candidate >= computeIntChain()) return candidate;
 
-    candidate = (float)(2021f + searchIntLevel());
+    candidate = 2021f + searchIntLevel();
     if (candidate >= findFloatThreshold2()) return candidate;
 
-    candidate = (float)(7583f + resolveFloatValue2());
+    candidate = 7583f + resolveFloatValue2();
     if (candidate >= searchDoubleCandidate()) return candidate;
 
-    candidate = (float)(2562f + searchIntCandidate());
+    candidate = 2562f + searchIntCandidate();
     if (candidate >= computeFloatChain()) return candidate;
 
-    candidate = (float)(8302f + searchSecondary());
+    candidate = 8302f + searchSecondary();
     if (candidate >= resolveRank()) return candidate;
 
-    candidate = (float)(4743f + computeSecondChainFloat());
+    candidate = 4743f + computeSecondChainFloat();
     if (candidate >= searchIntLimit()) return candidate;
 
     candidate = (float)(5923f + findDoubleFromChain());
     if (candidate >= computeDoubleChainMain()) return candidate;
 
-    candidate = (float)(8819f + searchFloatLimit());
+    candidate = 8819f + searchFloatLimit();
     if (candidate >= computeAdjustedScore()) return candidate;
 
-    candidate = (float)(2880f + searchIntLimit());
+    candidate = 2880f + searchIntLimit();
     if (candidate >= searchPrimary()) return candidate;
 
     candidate = (float)(1447f + findDoubleFromChain());
@@ -11870,33 +11870,33 @@ public class ThresholdSearch {
     candidate = (float)(8473f + computeDoubleCandidate());
     if (candidate >= computeIntCandidate()) return candidate;
 
-    candidate = (float)(1611f + computeFloatChainB());
+    candidate = 1611f + computeFloatChainB();
     if (candidate >= computeFloatCandidate()) return candidate;
 
-    candidate = (float)(1028f + searchIntLevel());
+    candidate = 1028f + searchIntLevel();
     if (candidate >= computeChainDouble()) return candidate;
 
     // Re-enters findIntStep, which can call findFloatStep again before it returns.
-    candidate = (float)(8845f + findIntStep());
+    candidate = 8845f + findIntStep();
     if (candidate >= computeFloatLevel2()) return candidate;
 
-    candidate = (float)(6304f + findFloatLimit());
+    candidate = 6304f + findFloatLimit();
     // The threshold runs findFloatTail's whole sequence, including its discarded calls.
     if (candidate >= findFloatTail()) return candidate;
 
-    candidate = (float)(3580f + indexValue());
+    candidate = 3580f + indexValue();
     if (candidate >= computeDoubleTail()) return candidate;
 
-    candidate = (float)(7429f + resolveFirstInt());
+    candidate = 7429f + resolveFirstInt();
     if (candidate >= computeDoubleFloor()) return candidate;
 
     candidate = (float)(6657f + scanSecondaryValue());
     if (candidate >= findFloatTail()) return candidate;
 
-    candidate = (float)(8846f + searchFloatLimit());
+    candidate = 8846f + searchFloatLimit();
     if (candidate >= computeDoubleChain()) return candidate;
 
-    candidate = (float)(7732f + searchIntLevel());
+    candidate = 7732f + searchIntLevel();
     if (candidate >= resolveLevelOne()) return candidate;
 
     candidate = (float)(3489f + computeDoubleEstimate());
@@ -11912,22 +11912,22 @@ public class ThresholdSearch {
     candidate = (float)(8229f + resolveDoubleValue());
     if (candidate >= computeFloatLevel2()) return candidate;
 
-    candidate = (float)(8531f + findFloatCandidate());
+    candidate = 8531f + findFloatCandidate();
     if (candidate >= computeAdjustedScore()) return candidate;
 
-    candidate = (float)(6263f + computeIntChain());
+    candidate = 6263f + computeIntChain();
     if (candidate >= searchFloat()) return candidate;
 
-    candidate = (float)(7517f + computeIntOffset());
+    candidate = 7517f + computeIntOffset();
     if (candidate >= resolveLevelOne()) return candidate;
 
-    candidate = (float)(9751f + findFloatOffset());
+    candidate = 9751f + findFloatOffset();
     if (candidate >= scanPrimaryValue()) return candidate;
 
     candidate = (float)(6115f + computeDoubleStep());
     if (candidate >= searchFloatLevel()) return candidate;
 
-    candidate = (float)(3401f + resolveLevel());
+    candidate = 3401f + resolveLevel();
     if (candidate >= computeFloatChainB()) return candidate;
 
     candidate = (float)(3339f + computeDoubleFloor());
@@ -11939,13 +11939,13 @@ public class ThresholdSearch {
     candidate = (float)(9711f + scanSecondaryValue());
     if (candidate >= computeDoubleTail()) return candidate;
 
-    candidate = (float)(1691f + intCandidateB());
+    candidate = 1691f + intCandidateB();
     if (candidate >= findIntFromChain()) return candidate;
 
     candidate = (float)(9786f + resolveLevelTwo());
     if (candidate >= findFloatBase()) return candidate;
 
-    candidate = (float)(2880f + computeIntSeed());
+    candidate = 2880f + computeIntSeed();
     if (candidate >= findTailIntThreshold()) return candidate;
 
     candidate = (float)(5046f + computeChainDouble2());
@@ -11960,7 +11960,7 @@ public class ThresholdSearch {
     candidate = (float)(4118f + computeChainTail());
     if (candidate >= computeDoubleEstimate()) return candidate;
 
-    candidate = (float)(7409f + scanFloatCandidate());
+    candidate = 7409f + scanFloatCandidate();
     if (candidate >= firstReachableLevel()) return candidate;
 
     candidate = (float)(5557f + searchDouble());
@@ -11969,16 +11969,16 @@ public class ThresholdSearch {
     candidate = (float)(8788f + searchAltDoubleCandidate());
     if (candidate >= searchDoubleLevel()) return candidate;
 
-    candidate = (float)(7871f + computeIntOffset());
+    candidate = 7871f + computeIntOffset();
     if (candidate >= findFloatBase()) return candidate;
 
-    candidate = (float)(1086f + searchQuaternary());
+    candidate = 1086f + searchQuaternary();
     if (candidate >= floatCandidate()) return candidate;
 
-    candidate = (float)(2038f + computeFloatChainA());
+    candidate = 2038f + computeFloatChainA();
     if (candidate >= searchPrimary()) return candidate;
 
-    candidate = (float)(3044f + computeIntCandidate());
+    candidate = 3044f + computeIntCandidate();
     if (candidate >= scanFloatBatch()) return candidate;
 
 
@@ -11999,19 +11999,19 @@ public class ThresholdSearch {
     float fCandidate;
 
     // Return the first candidate that reaches its threshold
-    fCandidate = (float)(8248f + 0);
+    fCandidate = 8248f + 0;
     if (fCandidate >= findTailIntThreshold()) return fCandidate;
 
     fCandidate = (float)(5311f + findDoubleThreshold());
     if (fCandidate >= computeLevel()) return fCandidate;
 
-    fCandidate = (float)(8685f + searchPrimary());
+    fCandidate = 8685f + searchPrimary();
     if (fCandidate >= computeFloatCandidate()) return fCandidate;
 
     fCandidate = (float)(4652f + computeDoubleChain());
     if (fCandidate >= computeFloatLevel()) return fCandidate;
 
-    fCandidate = (float)(6700f + computeIntChainB());
+    fCandidate = 6700f + computeIntChainB();
     if (fCandidate >= computeAdjustedScore()) return fCandidate;
 
     fCandidate = (float)(1848f + searchDouble());
@@ -12020,33 +12020,33 @@ public class ThresholdSearch {
     fCandidate = (float)(8998f + resolveLevelThree());
     if (fCandidate >= searchSecondary()) return fCandidate;
 
-    fCandidate = (float)(8105f + searchIntCandidate());
+    fCandidate = 8105f + searchIntCandidate();
     if (fCandidate >= floatCandidate()) return fCandidate;
 
-    fCandidate = (float)(7812f + scanFloatThreshold());
+    fCandidate = 7812f + scanFloatThreshold();
     if (fCandidate >= computeIndex()) return fCandidate;
 
-    fCandidate = (float)(9445f + computeIndex());
+    fCandidate = 9445f + computeIndex();
     // 0.0f stands in for a nested findFloatTail, which would restart from the discarded calls at
     // the top and never return.
     if (fCandidate >= 0.0f) return fCandidate;
 
-    fCandidate = (float)(7917f + searchSecondary());
+    fCandidate = 7917f + searchSecondary();
     if (fCandidate >= doubleCandidate()) return fCandidate;
 
-    fCandidate = (float)(1988f + scanIntCandidate());
+    fCandidate = 1988f + scanIntCandidate();
     if (fCandidate >= computeDoubleTail()) return fCandidate;
 
-    fCandidate = (float)(3618f + scanFloatCandidate());
+    fCandidate = 3618f + scanFloatCandidate();
     if (fCandidate >= computeSecondIntCandidate()) return fCandidate;
 
-    fCandidate = (float)(1767f + findSmallIntFromChain());
+    fCandidate = 1767f + findSmallIntFromChain();
     if (fCandidate >= findIntCandidate()) return fCandidate;
 
-    fCandidate = (float)(8599f + scanFloatBatch());
+    fCandidate = 8599f + scanFloatBatch();
     if (fCandidate >= computeChainDouble()) return fCandidate;
 
-    fCandidate = (float)(7531f + findFloatThreshold2());
+    fCandidate = 7531f + findFloatThreshold2();
     if (fCandidate >= searchAltDoubleCandidate()) return fCandidate;
 
     fCandidate = (float)(8869f + scanPrimaryValue());
@@ -12055,46 +12055,46 @@ public class ThresholdSearch {
     fCandidate = (float)(6556f + searchDoubleCandidate());
     if (fCandidate >= computeIntOffset()) return fCandidate;
 
-    fCandidate = (float)(3574f + computeIntChainA());
+    fCandidate = 3574f + computeIntChainA();
     if (fCandidate >= searchFloatLevel()) return fCandidate;
 
-    fCandidate = (float)(1175f + searchFloatLevel2());
+    fCandidate = 1175f + searchFloatLevel2();
     if (fCandidate >= searchDoubleCandidate()) return fCandidate;
 
-    fCandidate = (float)(6854f + searchFloatLimit());
+    fCandidate = 6854f + searchFloatLimit();
     if (fCandidate >= computeChainTail()) return fCandidate;
 
     fCandidate = (float)(4144f + findDoubleFromChain());
     if (fCandidate >= computeChainDouble2()) return fCandidate;
 
-    fCandidate = (float)(2075f + computeFloatLevel());
+    fCandidate = 2075f + computeFloatLevel();
     if (fCandidate >= computeFloatChainA()) return fCandidate;
 
     fCandidate = (float)(5938f + computeDoubleFloor());
     if (fCandidate >= intCandidateA()) return fCandidate;
 
-    fCandidate = (float)(4903f + searchFloatLevel2());
+    fCandidate = 4903f + searchFloatLevel2();
     if (fCandidate >= findSmallIntFromChain()) return fCandidate;
 
-    fCandidate = (float)(5871f + findFloatLimit());
+    fCandidate = 5871f + findFloatLimit();
     if (fCandidate >= computeDoubleRank()) return fCandidate;
 
-    fCandidate = (float)(1323f + searchIntAlternate());
+    fCandidate = 1323f + searchIntAlternate();
     if (fCandidate >= findFloatBase()) return fCandidate;
 
     fCandidate = (float)(5403f + scanSecondaryValue());
     if (fCandidate >= searchIntLimit()) return fCandidate;
 
-    fCandidate = (float)(2569f + computeLevel());
+    fCandidate = 2569f + computeLevel();
     if (fCandidate >= findFloatThreshold2()) return fCandidate;
 
-    fCandidate = (float)(9623f + findTailIntThreshold());
+    fCandidate = 9623f + findTailIntThreshold();
     if (fCandidate >= searchQuaternary()) return fCandidate;
 
-    fCandidate = (float)(8564f + searchSecondary());
+    fCandidate = 8564f + searchSecondary();
     if (fCandidate >= computeIntEstimate()) return fCandidate;
 
-    fCandidate = (float)(1474f + computeIndexLevel());
+    fCandidate = 1474f + computeIndexLevel();
     if (fCandidate >= scanFloatThreshold()) return fCandidate;
 
     fCandidate = (float)(1308f + computeDoubleChainMain());
@@ -12103,46 +12103,46 @@ public class ThresholdSearch {
     fCandidate = (float)(9265f + scoreValue());
     if (fCandidate >= resolveLevelThree()) return fCandidate;
 
-    fCandidate = (float)(4258f + computeIndex());
+    fCandidate = 4258f + computeIndex();
     if (fCandidate >= chainIntFirst()) return fCandidate;
 
-    fCandidate = (float)(4958f + computeIntSeed());
+    fCandidate = 4958f + computeIntSeed();
     if (fCandidate >= computeSecondChainFloat()) return fCandidate;
 
-    fCandidate = (float)(9552f + searchQuaternary());
+    fCandidate = 9552f + searchQuaternary();
     if (fCandidate >= chainIntFirst()) return fCandidate;
 
-    fCandidate = (float)(1596f + findFloatThreshold2());
+    fCandidate = 1596f + findFloatThreshold2();
     if (fCandidate >= findDoubleThreshold()) return fCandidate;
 
-    fCandidate = (float)(5702f + computeIntChainA());
+    fCandidate = 5702f + computeIntChainA();
     if (fCandidate >= resolveFirstInt()) return fCandidate;
 
-    fCandidate = (float)(7058f + levelValue());
+    fCandidate = 7058f + levelValue();
     if (fCandidate >= computeDoubleRank()) return fCandidate;
 
     fCandidate = (float)(3867f + searchDouble());
     if (fCandidate >= computeAdjustedScore()) return fCandidate;
 
-    fCandidate = (float)(6586f + searchIntAlternate());
+    fCandidate = 6586f + searchIntAlternate();
     if (fCandidate >= searchFloatLevel()) return fCandidate;
 
-    fCandidate = (float)(8174f + searchIntAlternate());
+    fCandidate = 8174f + searchIntAlternate();
     if (fCandidate >= computeFloatSeed()) return fCandidate;
 
-    fCandidate = (float)(5165f + resolveFloatValue2());
+    fCandidate = 5165f + resolveFloatValue2();
     if (fCandidate >= searchSecondary()) return fCandidate;
 
-    fCandidate = (float)(9245f + findFloatFromChain());
+    fCandidate = 9245f + findFloatFromChain();
     if (fCandidate >= scanIntThreshold()) return fCandidate;
 
-    fCandidate = (float)(5609f + computeOffset());
+    fCandidate = 5609f + computeOffset();
     if (fCandidate >= resolveIntValue()) return fCandidate;
 
     fCandidate = (float)(6653f + scanSecondaryValue());
     if (fCandidate >= searchFloatLimit()) return fCandidate;
 
-    fCandidate = (float)(6696f + computeLevel());
+    fCandidate = 6696f + computeLevel();
     if (fCandidate >= computeIntEstimate()) return fCandidate;
 
     fCandidate = (float)(1521f + resolveScore());
@@ -12154,7 +12154,7 @@ public class ThresholdSearch {
     fCandidate = (float)(8364f + computeChainDouble());
     if (fCandidate >= searchSecondary()) return fCandidate;
 
-    fCandidate = (float)(2794f + computeFloatSeed());
+    fCandidate = 2794f + computeFloatSeed();
     if (fCandidate >= findSmallIntFromChain()) return fCandidate;
 
     fCandidate = (float)(5952f + doubleCandidate());
@@ -13978,11 +13978,11 @@ public class ThresholdSearch {
         }
         // scanPrimaryValue already ran before the first check. It is called again here instead of
         // reusing that result, so this check sees whatever it returns at this point.
-        double v11 = (double) this.scanPrimaryValue() + 3840;
+        double v11 = this.scanPrimaryValue() + 3840;
         if (v11 >= this.searchFloatThreshold()) {
             return v11;
         }
-        double v12 = (double) this.computeDoubleEstimate() + 2979;
+        double v12 = this.computeDoubleEstimate() + 2979;
         if (v12 >= this.resolveFloatValue2()) {
             return v12;
         }
@@ -14004,7 +14004,7 @@ public class ThresholdSearch {
         if (v16 >= this.computeFloatLevel()) {
             return v16;
         }
-        double v17 = (double) this.computeDoubleBase() + 1750;
+        double v17 = this.computeDoubleBase() + 1750;
         if (v17 >= this.findIntFromChain()) {
             return v17;
         }
@@ -14026,7 +14026,7 @@ public class ThresholdSearch {
         if (v21 >= this.findFloatFromChain()) {
             return v21;
         }
-        double v22 = (double) this.resolveLevelThree() + 3032;
+        double v22 = this.resolveLevelThree() + 3032;
         if (v22 >= this.firstReachableScale()) {
             return v22;
         }
@@ -14046,11 +14046,11 @@ public class ThresholdSearch {
         if (v26 >= this.scanSecondaryValue()) {
             return v26;
         }
-        double v27 = (double) this.resolveLevelTwo() + 9802;
+        double v27 = this.resolveLevelTwo() + 9802;
         if (v27 >= this.computeIntEstimate()) {
             return v27;
         }
-        double v28 = (double) this.resolveLevelThree() + 8438;
+        double v28 = this.resolveLevelThree() + 8438;
         if (v28 >= this.scanFloatBatch()) {
             return v28;
         }
@@ -14066,11 +14066,11 @@ public class ThresholdSearch {
         if (v31 >= this.findFloatTail()) {
             return v31;
         }
-        double v32 = (double) this.computeDoubleBase() + 6557;
+        double v32 = this.computeDoubleBase() + 6557;
         if (v32 >= this.resolveSecondInt()) {
             return v32;
         }
-        double v33 = (double) this.doubleCandidate() + 1479;
+        double v33 = this.doubleCandidate() + 1479;
         if (v33 >= this.searchInt()) {
             return v33;
         }
@@ -14086,15 +14086,15 @@ public class ThresholdSearch {
         if (v36 >= this.computeDoubleEstimate()) {
             return v36;
         }
-        double v37 = (double) this.computeIntChainC() + 6935;
+        double v37 = this.computeIntChainC() + 6935;
         if (v37 >= this.searchTertiary()) {
             return v37;
         }
-        double v38 = (double) this.computeDoubleOffset() + 7442;
+        double v38 = this.computeDoubleOffset() + 7442;
         if (v38 >= this.computeSecondChainFloat()) {
             return v38;
         }
-        double v39 = (double) this.computeDoubleBase() + 6638;
+        double v39 = this.computeDoubleBase() + 6638;
         if (v39 >= this.scanFloatThreshold()) {
             return v39;
         }
@@ -14106,7 +14106,7 @@ public class ThresholdSearch {
         if (v41 >= this.resolveIntValue2()) {
             return v41;
         }
-        double v42 = (double) this.findDoubleThreshold() + 7838;
+        double v42 = this.findDoubleThreshold() + 7838;
         if (v42 >= this.searchFloatThreshold()) {
             return v42;
         }
@@ -14130,11 +14130,11 @@ public class ThresholdSearch {
         if (v47 >= this.searchQuaternary()) {
             return v47;
         }
-        double v48 = (double) this.resolveScore() + 4315;
+        double v48 = this.resolveScore() + 4315;
         if (v48 >= this.computeChainDouble2()) {
             return v48;
         }
-        double v49 = (double) this.computeDoubleCandidate() + 1279;
+        double v49 = this.computeDoubleCandidate() + 1279;
         if (v49 >= this.resolveFirstInt()) {
             return v49;
         }
@@ -14156,11 +14156,11 @@ public class ThresholdSearch {
         if (v53 >= this.scanIntThreshold()) {
             return v53;
         }
-        double v54 = (double) this.doubleCandidate() + 1736;
+        double v54 = this.doubleCandidate() + 1736;
         if (v54 >= this.scoreValue()) {
             return v54;
         }
-        double v55 = (double) this.computeDoubleBase() + 8466;
+        double v55 = this.computeDoubleBase() + 8466;
         if (v55 >= this.searchIntLimit()) {
             return v55;
         }
@@ -14191,7 +14191,7 @@ public class ThresholdSearch {
         this.resolveIntValue();
         this.searchIntLimit();
         this.resolveScore();
-        double v10 = (double) this.searchDoubleCandidate() + 7156;
+        double v10 = this.searchDoubleCandidate() + 7156;
         if (v10 >= this.scanIntCandidate()) {
             return v10;
         }
@@ -14213,7 +14213,7 @@ public class ThresholdSearch {
         if (v14 >= this.computeIntLevel()) {
             return v14;
         }
-        double v15 = (double) this.findDoubleFromChain() + 1945;
+        double v15 = this.findDoubleFromChain() + 1945;
         if (v15 >= this.scanIntegerValue()) {
             return v15;
         }
@@ -14221,11 +14221,11 @@ public class ThresholdSearch {
         if (v16 >= this.searchFloat()) {
             return v16;
         }
-        double v17 = (double) this.resolveLevelOne() + 3806;
+        double v17 = this.resolveLevelOne() + 3806;
         if (v17 >= this.computeIndexLevel()) {
             return v17;
         }
-        double v18 = (double) this.doubleCandidate() + 1976;
+        double v18 = this.doubleCandidate() + 1976;
         if (v18 >= this.firstReachableOffset()) {
             return v18;
         }
@@ -14271,7 +14271,7 @@ public class ThresholdSearch {
         if (v28 >= this.firstReachableScale()) {
             return v28;
         }
-        double v29 = (double) this.searchAltDoubleCandidate() + 2053;
+        double v29 = this.searchAltDoubleCandidate() + 2053;
         if (v29 >= this.computeChainFloat()) {
             return v29;
         }
@@ -14283,7 +14283,7 @@ public class ThresholdSearch {
         if (v31 >= this.scanFloatThreshold()) {
             return v31;
         }
-        double v32 = (double) this.computeIntChainC() + 9716;
+        double v32 = this.computeIntChainC() + 9716;
         if (v32 >= this.computeFloatLevel2()) {
             return v32;
         }
@@ -14303,7 +14303,7 @@ public class ThresholdSearch {
         if (v36 >= this.computeIndex()) {
             return v36;
         }
-        double v37 = (double) this.findDoubleFromChain() + 1674;
+        double v37 = this.findDoubleFromChain() + 1674;
         if (v37 >= this.searchTertiary()) {
             return v37;
         }
@@ -14316,7 +14316,7 @@ public class ThresholdSearch {
             return v39;
         }
         // 0.0 stands in for computeAdjustedScore restarted from the top, which would never return.
-        double v40 = (double) 0.0 + 6825;
+        double v40 = 0.0 + 6825;
         if (v40 >= this.scanIntegerValue()) {
             return v40;
         }
@@ -14324,7 +14324,7 @@ public class ThresholdSearch {
         if (v41 >= this.computeIntChainB()) {
             return v41;
         }
-        double v42 = (double) this.computeTailValue() + 2610;
+        double v42 = this.computeTailValue() + 2610;
         if (v42 >= this.searchIntCandidate()) {
             return v42;
         }
@@ -14332,7 +14332,7 @@ public class ThresholdSearch {
         if (v43 >= this.computeDoubleLevel()) {
             return v43;
         }
-        double v44 = (double) this.computeChainDouble() + 4928;
+        double v44 = this.computeChainDouble() + 4928;
         if (v44 >= this.firstReachableLevel()) {
             return v44;
         }
@@ -14368,11 +14368,11 @@ public class ThresholdSearch {
         if (v52 >= this.resolveLevel()) {
             return v52;
         }
-        double v53 = (double) this.findDoubleFromChain() + 7191;
+        double v53 = this.findDoubleFromChain() + 7191;
         if (v53 >= this.findFloatTail()) {
             return v53;
         }
-        double v54 = (double) this.scanPrimaryValue() + 6702;
+        double v54 = this.scanPrimaryValue() + 6702;
         if (v54 >= this.scanPrimaryValue()) {
             return v54;
         }
@@ -16292,7 +16292,7 @@ public class ThresholdSearch {
         if (f3 >= 0.0F) return f3;
         float f4 = thresholdBias() + 8223.0F;
         if (f4 >= peakLevel()) return f4;
-        float f5 = (float) (1639.0F + jitterAmount());
+        float f5 = 1639.0F + jitterAmount();
         if (f5 >= frameCount()) return f5;
         float f6 = tickCount() + 7596.0F;
         if (f6 >= gradientStep()) return f6;
@@ -16365,7 +16365,7 @@ public class ThresholdSearch {
         // The bound comes from resolveSecondInt(), which can call this method again at its i45
         // step.
         if (f38 >= resolveSecondInt()) return f38;
-        float f39 = (float) (9999.0F + jitterAmount());
+        float f39 = 9999.0F + jitterAmount();
         if (f39 >= cutoffRatio()) return f39;
         float f40 = gainFactor() + 7369.0F;
         if (f40 >= frequency()) return f40;
@@ -18192,23 +18192,23 @@ public class ThresholdSearch {
         // 0 stands in for computeIntChainA, which calls this method again in one of its steps and
         // would never return. 1379.0f is exact as a double, so the candidate is 1379.0, returned
         // when computeIntChain() is at most 1379.
-        double scoreChain = (double)0 + (double)1379.0f;
+        double scoreChain = (double)0 + 1379.0f;
         // At every step Java evaluates the candidate before the limit, so calls run in textual
         // order, candidate then limit. A NaN on either side makes >= false, and the walk moves on
         // to the next step.
-        if (scoreChain >= (double)this.computeIntChain()) {
+        if (scoreChain >= this.computeIntChain()) {
             return scoreChain;
         }
-        scoreChain = (double)this.findFloatThreshold() + (double)4506.0f;
-        if (scoreChain >= (double)this.firstReachableLevel()) {
+        scoreChain = (double)this.findFloatThreshold() + 4506.0f;
+        if (scoreChain >= this.firstReachableLevel()) {
             return scoreChain;
         }
         scoreChain = this.scanPrimaryValue() + 5983.0;
         if (scoreChain >= this.resolveDoubleValue()) {
             return scoreChain;
         }
-        scoreChain = (double)this.indexValue() + (double)8125.0f;
-        if (scoreChain >= (double)this.searchIntCandidate()) {
+        scoreChain = (double)this.indexValue() + 8125.0f;
+        if (scoreChain >= this.searchIntCandidate()) {
             return scoreChain;
         }
         scoreChain = this.computeDoubleLevel() + 9236.0;
@@ -18218,171 +18218,171 @@ public class ThresholdSearch {
         if (scoreChain >= this.resolveLevelThree()) {
             return scoreChain;
         }
-        scoreChain = (double)this.resolveSecondInt() + (double)9314.0f;
-        if (scoreChain >= (double)this.computeFloatChain()) {
+        scoreChain = (double)this.resolveSecondInt() + 9314.0f;
+        if (scoreChain >= this.computeFloatChain()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeIntSeed() + (double)5539.0f;
-        if (scoreChain >= (double)this.chainDoubleSecond()) {
+        scoreChain = (double)this.computeIntSeed() + 5539.0f;
+        if (scoreChain >= this.chainDoubleSecond()) {
             return scoreChain;
         }
-        scoreChain = (double)this.findFloatCandidate() + (double)9663.0f;
-        if (scoreChain >= (double)this.computeIntLevel()) {
+        scoreChain = (double)this.findFloatCandidate() + 9663.0f;
+        if (scoreChain >= this.computeIntLevel()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeFloatChain() + (double)6783.0f;
-        if (scoreChain >= (double)this.resolveFirstInt()) {
+        scoreChain = (double)this.computeFloatChain() + 6783.0f;
+        if (scoreChain >= this.resolveFirstInt()) {
             return scoreChain;
         }
-        scoreChain = (double)this.searchFloat() + (double)4942.0f;
-        if (scoreChain >= (double)this.computeIndex()) {
+        scoreChain = (double)this.searchFloat() + 4942.0f;
+        if (scoreChain >= this.computeIndex()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeChainFloat() + (double)4889.0f;
-        if (scoreChain >= (double)this.computeFloatChainB()) {
+        scoreChain = (double)this.computeChainFloat() + 4889.0f;
+        if (scoreChain >= this.computeFloatChainB()) {
             return scoreChain;
         }
         scoreChain = this.computeChainDouble() + 6001.0;
         // computeIntChainB calls this method and computeIntChainA, so working out this limit
         // re-enters both chains.
-        if (scoreChain >= (double)this.computeIntChainB()) {
+        if (scoreChain >= this.computeIntChainB()) {
             return scoreChain;
         }
         scoreChain = this.limitValue() + 8602.0;
-        if (scoreChain >= (double)this.searchInt()) {
+        if (scoreChain >= this.searchInt()) {
             return scoreChain;
         }
-        scoreChain = (double)this.searchIntLevel() + (double)6782.0f;
-        if (scoreChain >= (double)this.resolveFloatLimit()) {
+        scoreChain = (double)this.searchIntLevel() + 6782.0f;
+        if (scoreChain >= this.resolveFloatLimit()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeIntLevel() + (double)6060.0f;
-        if (scoreChain >= (double)this.scanFloatThreshold()) {
+        scoreChain = (double)this.computeIntLevel() + 6060.0f;
+        if (scoreChain >= this.scanFloatThreshold()) {
             return scoreChain;
         }
         scoreChain = this.resolveLevelFour() + 1091.0;
-        if (scoreChain >= (double)this.computeIntCandidate()) {
+        if (scoreChain >= this.computeIntCandidate()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeChainTail() + (double)7924.0f;
+        scoreChain = this.computeChainTail() + 7924.0f;
         if (scoreChain >= this.resolveLevelFour()) {
             return scoreChain;
         }
         scoreChain = this.computeIntEstimate() + 6720.0;
-        if (scoreChain >= (double)this.findFloatTail()) {
+        if (scoreChain >= this.findFloatTail()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeFloatSeed() + (double)2648.0f;
-        if (scoreChain >= (double)this.resolveFloatValue2()) {
+        scoreChain = (double)this.computeFloatSeed() + 2648.0f;
+        if (scoreChain >= this.resolveFloatValue2()) {
             return scoreChain;
         }
-        scoreChain = (double)this.scanFloatCandidate() + (double)3472.0f;
-        if (scoreChain >= (double)this.searchPrimary()) {
+        scoreChain = (double)this.scanFloatCandidate() + 3472.0f;
+        if (scoreChain >= this.searchPrimary()) {
             return scoreChain;
         }
         scoreChain = this.resolveScore() + 2833.0;
         if (scoreChain >= this.computeChainDouble()) {
             return scoreChain;
         }
-        scoreChain = (double)this.intCandidateA() + (double)7240.0f;
-        if (scoreChain >= (double)this.computeFloatChainB()) {
+        scoreChain = (double)this.intCandidateA() + 7240.0f;
+        if (scoreChain >= this.computeFloatChainB()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeFirstChainFloat() + (double)4004.0f;
-        if (scoreChain >= (double)this.searchIntAlternate()) {
+        scoreChain = (double)this.computeFirstChainFloat() + 4004.0f;
+        if (scoreChain >= this.searchIntAlternate()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeFloatChain() + (double)1959.0f;
-        if (scoreChain >= (double)this.floatCandidate()) {
+        scoreChain = (double)this.computeFloatChain() + 1959.0f;
+        if (scoreChain >= this.floatCandidate()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeIntCandidate() + (double)5177.0f;
-        if (scoreChain >= (double)this.chainIntFirst()) {
+        scoreChain = (double)this.computeIntCandidate() + 5177.0f;
+        if (scoreChain >= this.chainIntFirst()) {
             return scoreChain;
         }
-        scoreChain = (double)this.scanFloatCandidate() + (double)8385.0f;
-        if (scoreChain >= (double)this.searchFloat()) {
+        scoreChain = (double)this.scanFloatCandidate() + 8385.0f;
+        if (scoreChain >= this.searchFloat()) {
             return scoreChain;
         }
-        scoreChain = (double)this.findFloatCandidate() + (double)2883.0f;
-        if (scoreChain >= (double)this.searchIntAlternate()) {
+        scoreChain = (double)this.findFloatCandidate() + 2883.0f;
+        if (scoreChain >= this.searchIntAlternate()) {
             return scoreChain;
         }
-        scoreChain = (double)this.resolveFloatValue2() + (double)1530.0f;
-        if (scoreChain >= (double)this.resolveIntValue2()) {
+        scoreChain = (double)this.resolveFloatValue2() + 1530.0f;
+        if (scoreChain >= this.resolveIntValue2()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeOffset() + (double)3477.0f;
-        if (scoreChain >= (double)this.chainIntFirst()) {
+        scoreChain = (double)this.computeOffset() + 3477.0f;
+        if (scoreChain >= this.chainIntFirst()) {
             return scoreChain;
         }
         scoreChain = this.computeDoubleEstimate() + 8771.0;
-        if (scoreChain >= (double)this.resolveFirstInt()) {
+        if (scoreChain >= this.resolveFirstInt()) {
             return scoreChain;
         }
-        scoreChain = (double)this.findFloatLimit() + (double)8803.0f;
-        if (scoreChain >= (double)this.findFloatOffset()) {
+        scoreChain = (double)this.findFloatLimit() + 8803.0f;
+        if (scoreChain >= this.findFloatOffset()) {
             return scoreChain;
         }
-        scoreChain = (double)this.findFloatLimit() + (double)2914.0f;
-        if (scoreChain >= (double)this.findFloatThreshold()) {
+        scoreChain = (double)this.findFloatLimit() + 2914.0f;
+        if (scoreChain >= this.findFloatThreshold()) {
             return scoreChain;
         }
-        scoreChain = (double)this.resolveSecondInt() + (double)5179.0f;
+        scoreChain = (double)this.resolveSecondInt() + 5179.0f;
         if (scoreChain >= this.resolveLevelFour()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeFloatLevel() + (double)7201.0f;
-        if (scoreChain >= (double)this.searchPrimary()) {
+        scoreChain = (double)this.computeFloatLevel() + 7201.0f;
+        if (scoreChain >= this.searchPrimary()) {
             return scoreChain;
         }
-        scoreChain = (double)this.resolveFloatValue2() + (double)8130.0f;
+        scoreChain = (double)this.resolveFloatValue2() + 8130.0f;
         if (scoreChain >= this.findDoubleLimit()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeChainFloat() + (double)6993.0f;
+        scoreChain = (double)this.computeChainFloat() + 6993.0f;
         // 0.0 stands in for computeDoubleChain re-entered from the top, which would never return.
         if (scoreChain >= 0.0) {
             return scoreChain;
         }
         scoreChain = this.computeChainDouble() + 5354.0;
-        if (scoreChain >= (double)this.searchInt()) {
+        if (scoreChain >= this.searchInt()) {
             return scoreChain;
         }
         scoreChain = this.computeChainTail() + 9567.0;
-        if (scoreChain >= (double)this.computeFloatLevel()) {
+        if (scoreChain >= this.computeFloatLevel()) {
             return scoreChain;
         }
-        scoreChain = (double)this.resolveSecondInt() + (double)1448.0f;
+        scoreChain = (double)this.resolveSecondInt() + 1448.0f;
         if (scoreChain >= this.computeDoubleLevel()) {
             return scoreChain;
         }
         scoreChain = this.searchDoubleLimit() + 4966.0;
-        if (scoreChain >= (double)this.resolveLevel()) {
+        if (scoreChain >= this.resolveLevel()) {
             return scoreChain;
         }
         scoreChain = this.resolveLevelFour() + 1062.0;
         if (scoreChain >= this.computeChainDouble2()) {
             return scoreChain;
         }
-        scoreChain = (double)this.resolveLevel() + (double)1956.0f;
-        if (scoreChain >= (double)this.searchQuaternary()) {
+        scoreChain = (double)this.resolveLevel() + 1956.0f;
+        if (scoreChain >= this.searchQuaternary()) {
             return scoreChain;
         }
-        scoreChain = (double)this.findFloatOffset() + (double)2046.0f;
-        if (scoreChain >= (double)this.findTailIntThreshold()) {
+        scoreChain = (double)this.findFloatOffset() + 2046.0f;
+        if (scoreChain >= this.findTailIntThreshold()) {
             return scoreChain;
         }
         scoreChain = this.resolveLevelOne() + 4945.0;
-        if (scoreChain >= (double)this.computeIntChainB()) {
+        if (scoreChain >= this.computeIntChainB()) {
             return scoreChain;
         }
-        scoreChain = (double)this.levelValue() + (double)3025.0f;
-        if (scoreChain >= (double)this.findFloatLimit()) {
+        scoreChain = (double)this.levelValue() + 3025.0f;
+        if (scoreChain >= this.findFloatLimit()) {
             return scoreChain;
         }
         scoreChain = this.searchDouble() + 2198.0;
-        if (scoreChain >= (double)this.resolveLevel()) {
+        if (scoreChain >= this.resolveLevel()) {
             return scoreChain;
         }
         // 0.0 stands in for the same re-entry, here used as the candidate.
@@ -18390,20 +18390,20 @@ public class ThresholdSearch {
         if (scoreChain >= this.findDoubleThreshold()) {
             return scoreChain;
         }
-        scoreChain = (double)this.scanFloatBatch() + (double)8852.0f;
-        if (scoreChain >= (double)this.scanFloatCandidate()) {
+        scoreChain = (double)this.scanFloatBatch() + 8852.0f;
+        if (scoreChain >= this.scanFloatCandidate()) {
             return scoreChain;
         }
-        scoreChain = (double)this.scanFloatCandidate() + (double)4996.0f;
-        if (scoreChain >= (double)this.computeIntSeed()) {
+        scoreChain = (double)this.scanFloatCandidate() + 4996.0f;
+        if (scoreChain >= this.computeIntSeed()) {
             return scoreChain;
         }
-        scoreChain = (double)this.computeFloatChainB() + (double)4321.0f;
-        if (scoreChain >= (double)this.searchFloatLevel2()) {
+        scoreChain = (double)this.computeFloatChainB() + 4321.0f;
+        if (scoreChain >= this.searchFloatLevel2()) {
             return scoreChain;
         }
         scoreChain = this.searchDoubleCandidate() + 6508.0;
-        if (scoreChain >= (double)this.resolveLevel()) {
+        if (scoreChain >= this.resolveLevel()) {
             return scoreChain;
         }
         scoreChain = this.resolveLevelFour() + 5390.0;
@@ -18443,10 +18443,9 @@ public class ThresholdSearch {
         // becomes 7020, and -7018.5 + 7018.0 = -0.5 becomes 0. NaN becomes 0, and sums outside int
         // range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
         result = (int)(this.computeDoubleChainAlt() + 7018.0);
-        // The limit is truncated too before comparing, so a limit of 7020.7 becomes 7020 and a
-        // candidate of 7020 passes. Where a floating limit is not cast, the int candidate is
-        // widened and compared against the full fractional value instead.
-        if (result >= (int)this.computeIndexLevel()) {
+        // computeIndexLevel() is an int, so this compares two ints. Where a limit is floating, the
+        // int candidate is widened and compared against the full fractional value instead.
+        if (result >= this.computeIndexLevel()) {
             return result;
         }
         result = (int)(6473 + this.searchFloat());
@@ -18481,16 +18480,16 @@ public class ThresholdSearch {
         if (result >= this.chainDoubleSecond()) {
             return result;
         }
-        result = (int)((double)this.resolveLevelThree() + (double)2571.0f);
-        if (result >= (int)this.computeIndex()) {
+        result = (int)(this.resolveLevelThree() + 2571.0f);
+        if (result >= this.computeIndex()) {
             return result;
         }
         result = (int)(this.findFloatStep() + 3154.0f);
         if (result >= this.searchFloatLimit()) {
             return result;
         }
-        result = (int)((double)this.chainDoubleSecond() + (double)7213.0f);
-        if (result >= (int)this.searchSecondary()) {
+        result = (int)(this.chainDoubleSecond() + 7213.0f);
+        if (result >= this.searchSecondary()) {
             return result;
         }
         result = (int)(this.computeDoubleChainAlt() + 5078.0);
@@ -18519,7 +18518,7 @@ public class ThresholdSearch {
             return result;
         }
         result = (int)(this.scoreValue() + 9528.0);
-        if (result >= (int)this.searchTertiary()) {
+        if (result >= this.searchTertiary()) {
             return result;
         }
         result = this.chainIntFirst() + 4939;
@@ -18539,7 +18538,7 @@ public class ThresholdSearch {
             return result;
         }
         result = this.firstReachableOffset() + 5846;
-        if (result >= (int)this.computeSecondIntCandidate()) {
+        if (result >= this.computeSecondIntCandidate()) {
             return result;
         }
         result = this.levelValue() + 3956;
@@ -18599,14 +18598,14 @@ public class ThresholdSearch {
             return result;
         }
         result = (int)(this.resolveFloatValue2() + 6856.0f);
-        if (result >= (int)this.searchPrimary()) {
+        if (result >= this.searchPrimary()) {
             return result;
         }
         result = (int)(this.computeSecondChainFloat() + 5832.0f);
         if (result >= this.resolveFloatLimit()) {
             return result;
         }
-        result = (int)((double)this.searchDouble() + (double)1943.0f);
+        result = (int)(this.searchDouble() + 1943.0f);
         if (result >= this.computeDoubleChainAlt()) {
             return result;
         }
@@ -18701,7 +18700,7 @@ public class ThresholdSearch {
             return result;
         }
         result = (int)(this.findFloatOffset() + 1426.0f);
-        if (result >= (int)this.chainIntFirst()) {
+        if (result >= this.chainIntFirst()) {
             return result;
         }
         // Both sides call computeDoubleChain separately. If both give 10.5, the candidate is
@@ -18741,8 +18740,8 @@ public class ThresholdSearch {
         if (result >= this.searchFloat()) {
             return result;
         }
-        result = (int)((double)this.computeChainDouble2() + (double)5498.0f);
-        if (result >= (int)this.chainIntFirst()) {
+        result = (int)(this.computeChainDouble2() + 5498.0f);
+        if (result >= this.chainIntFirst()) {
             return result;
         }
         result = (int)(this.scoreValue() + 5767.0);
@@ -18762,7 +18761,7 @@ public class ThresholdSearch {
             return result;
         }
         result = (int)(6186 + this.computeChainFloat());
-        if (result >= (int)this.computeIntLevel()) {
+        if (result >= this.computeIntLevel()) {
             return result;
         }
         // Both sides call levelValue. If they return the same v, the step passes exactly when v +
@@ -18772,7 +18771,7 @@ public class ThresholdSearch {
             return result;
         }
         result = (int)(1680 + this.searchFloatLevel());
-        if (result >= (int)this.scanIntCandidate()) {
+        if (result >= this.scanIntCandidate()) {
             return result;
         }
         result = this.searchIntCandidate() + 7206;
@@ -18780,10 +18779,10 @@ public class ThresholdSearch {
             return result;
         }
         result = this.resolveFirstInt() + 9622;
-        if (result >= (int)this.searchTertiary()) {
+        if (result >= this.searchTertiary()) {
             return result;
         }
-        result = (int)((double)this.searchDoubleLevel() + (double)3328.0f);
+        result = (int)(this.searchDoubleLevel() + 3328.0f);
         if (result >= this.scanDoubleValue()) {
             return result;
         }
@@ -18800,14 +18799,14 @@ public class ThresholdSearch {
             return result;
         }
         result = (int)(this.resolveLevel() + 2621.0f);
-        if (result >= (int)this.findSmallIntFromChain()) {
+        if (result >= this.findSmallIntFromChain()) {
             return result;
         }
         result = (int)(this.computeFloatCandidate() + 9416.0f);
         if (result >= this.scanIntValue()) {
             return result;
         }
-        result = (int)((double)this.computeAdjustedScore() + 9286.0);
+        result = (int)(this.computeAdjustedScore() + 9286.0);
         if (result >= this.resolveFloatValue2()) {
             return result;
         }
@@ -18847,7 +18846,7 @@ public class ThresholdSearch {
         if (result >= this.findFloatOffset()) {
             return result;
         }
-        result = (int)((double)this.scanDoubleValue() + (double)3631.0f);
+        result = (int)(this.scanDoubleValue() + 3631.0f);
         if (result >= this.findDoubleFromChain()) {
             return result;
         }
@@ -18871,7 +18870,7 @@ public class ThresholdSearch {
         if (result >= this.resolveLevelOne()) {
             return result;
         }
-        result = (int)((double)this.limitValue() + (double)6788.0f);
+        result = (int)(this.limitValue() + 6788.0f);
         if (result >= this.searchFloatLevel()) {
             return result;
         }
@@ -18920,7 +18919,7 @@ public class ThresholdSearch {
         if (result >= this.computeDoubleEstimate()) {
             return result;
         }
-        result = (int)((double)this.resolveLevelThree() + (double)2355.0f);
+        result = (int)(this.resolveLevelThree() + 2355.0f);
         if (result >= this.resolveFloatLimit()) {
             return result;
         }
