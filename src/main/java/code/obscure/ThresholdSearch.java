@@ -11659,11 +11659,6 @@ public class ThresholdSearch {
     }
 
   private int findIntStep() {
-    // result is never reassigned, so 0 is returned when no step passes. 0 can also be a passing
-    // candidate: a findIntCandidate() of -8301 gives 0 at the fifth step. So a 0 result doesn't
-    // show that every check failed.
-    int result = 0;
-
     // Results of these calls are discarded
     findIntCandidate();
     computeLevel();
@@ -11818,13 +11813,12 @@ public class ThresholdSearch {
     candidate = (int)(4075 + resolveScore());
     if (candidate >= searchDoubleCandidate()) return candidate;
 
-    return result;
+    // 0 is returned when no step passes. 0 can also be a passing candidate: a findIntCandidate()
+    // of -8301 gives 0 at the fifth step. So a 0 result doesn't show that every check failed.
+    return 0;
   }
 
   private float findFloatStep() {
-    // result is never reassigned, so 0.0f is returned when no step passes.
-    float result = 0.0f;
-
     // Results of these calls are discarded
     computeDoubleChainMain();
     computeDoubleTail();
@@ -11982,13 +11976,11 @@ public class ThresholdSearch {
     if (candidate >= scanFloatBatch()) return candidate;
 
 
-    return result;
+    // 0.0f is returned when no step passes.
+    return 0.0f;
   }
 
   private float findFloatTail() {
-    // result is never reassigned, so 0.0f is returned when no step passes.
-    float result = 0.0f;
-
     // Results of these calls are discarded
     intCandidateA();
     computeDoubleStep();
@@ -12161,7 +12153,8 @@ public class ThresholdSearch {
     if (fCandidate >= scanIntThreshold()) return fCandidate;
 
 
-    return result;
+    // 0.0f is returned when no step passes.
+    return 0.0f;
   }
 
     // Returns the first candidate that reaches its paired bound, or 0 when none does.
