@@ -11455,9 +11455,8 @@ public class ThresholdSearch {
         this.intCandidateB();
         this.searchFloat();
         this.findFloatOffset();
-        // The addition comes before any widening, and 1285 is an int literal. The sum is therefore
-        // computed in the operand's own type, and int operands can wrap first. Integer.MAX_VALUE +
-        // 1285 yields -2147482364.0.
+        // computeChainDouble() is a double, so the int literal 1285 is widened and the sum is
+        // computed in double: it cannot wrap. A base of Integer.MAX_VALUE gives 2147484932.0.
         double val5 =  computeChainDouble() + 1285;
         if (val5 >= this.searchDoubleCandidate()) {
             return val5;
